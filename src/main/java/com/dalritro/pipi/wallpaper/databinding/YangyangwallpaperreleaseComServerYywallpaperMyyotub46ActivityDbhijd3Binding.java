@@ -1,0 +1,80 @@
+package com.dalritro.pipi.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalritro.pipi.wallpaper.R;
+
+import unnamed.StringDecoder;
+
+public final class YangyangwallpaperreleaseComServerYywallpaperMyyotub46ActivityDbhijd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout root;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  private YangyangwallpaperreleaseComServerYywallpaperMyyotub46ActivityDbhijd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText, @NonNull TextView tvText2) {
+    this.root = rootView;
+    this.firstText = tvText;
+    this.secondText = tvText2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperMyyotub46ActivityDbhijd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperMyyotub46ActivityDbhijd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yangyangwallpaperrelease_com_server_yywallpaper_myyotub46_activity_dbhijd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperMyyotub46ActivityDbhijd3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block at the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text_2;
+      TextView tvText2 = rootView.findViewById(id);
+      if (tvText2 == null) {
+        break missingId;
+      }
+
+      return new YangyangwallpaperreleaseComServerYywallpaperMyyotub46ActivityDbhijd3Binding((LinearLayout) rootView, tvText,
+          tvText2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

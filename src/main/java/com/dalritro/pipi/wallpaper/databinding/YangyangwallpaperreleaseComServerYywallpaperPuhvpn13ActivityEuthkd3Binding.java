@@ -1,0 +1,69 @@
+package com.dalritro.pipi.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalritro.pipi.wallpaper.R;
+
+import unnamed.StringDecoder;
+
+public final class YangyangwallpaperreleaseComServerYywallpaperPuhvpn13ActivityEuthkd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private YangyangwallpaperreleaseComServerYywallpaperPuhvpn13ActivityEuthkd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperPuhvpn13ActivityEuthkd3Binding bind(
+      @NonNull View rootView) {
+    // On a missing view, leave the block with its id for the error message.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new YangyangwallpaperreleaseComServerYywallpaperPuhvpn13ActivityEuthkd3Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = StringDecoder.decode("").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperPuhvpn13ActivityEuthkd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperPuhvpn13ActivityEuthkd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yangyangwallpaperrelease_com_server_yywallpaper_puhvpn13_activity_euthkd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,68 @@
+package com.dalritro.pipi.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalritro.pipi.wallpaper.R;
+
+import unnamed.StringDecoder;
+
+public final class YangyangwallpaperreleaseComServerYywallpaperRzpgqlc63ActivityExmbtc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private YangyangwallpaperreleaseComServerYywallpaperRzpgqlc63ActivityExmbtc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperRzpgqlc63ActivityExmbtc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new YangyangwallpaperreleaseComServerYywallpaperRzpgqlc63ActivityExmbtc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperRzpgqlc63ActivityExmbtc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperRzpgqlc63ActivityExmbtc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yangyangwallpaperrelease_com_server_yywallpaper_rzpgqlc63_activity_exmbtc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

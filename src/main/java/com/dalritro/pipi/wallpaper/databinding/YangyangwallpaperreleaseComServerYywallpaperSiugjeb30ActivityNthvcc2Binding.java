@@ -1,0 +1,90 @@
+package com.dalritro.pipi.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalritro.pipi.wallpaper.R;
+
+import unnamed.StringDecoder;
+
+public final class YangyangwallpaperreleaseComServerYywallpaperSiugjeb30ActivityNthvcc2Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView tvText;
+
+  @NonNull
+  public final TextView tvText2;
+
+  private YangyangwallpaperreleaseComServerYywallpaperSiugjeb30ActivityNthvcc2Binding(
+      @NonNull FrameLayout rootView, @NonNull ImageView iv, @NonNull TextView tvText,
+      @NonNull TextView tvText2) {
+    this.rootView = rootView;
+    this.imageView = iv;
+    this.tvText = tvText;
+    this.tvText2 = tvText2;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperSiugjeb30ActivityNthvcc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv;
+      ImageView iv = rootView.findViewById(R.id.iv);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(R.id.tv_text);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text_2;
+      TextView tvText2 = rootView.findViewById(R.id.tv_text_2);
+      if (tvText2 == null) {
+        break missingId;
+      }
+
+      return new YangyangwallpaperreleaseComServerYywallpaperSiugjeb30ActivityNthvcc2Binding((FrameLayout) rootView, iv, tvText, tvText2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperSiugjeb30ActivityNthvcc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperSiugjeb30ActivityNthvcc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yangyangwallpaperrelease_com_server_yywallpaper_siugjeb30_activity_nthvcc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

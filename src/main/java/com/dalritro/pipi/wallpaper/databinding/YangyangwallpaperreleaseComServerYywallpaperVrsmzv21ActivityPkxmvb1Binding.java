@@ -1,0 +1,92 @@
+package com.dalritro.pipi.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalritro.pipi.wallpaper.R;
+
+import unnamed.StringDecoder;
+
+public final class YangyangwallpaperreleaseComServerYywallpaperVrsmzv21ActivityPkxmvb1Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final TextView tvText;
+
+  @NonNull
+  public final TextView tvText2;
+
+  private YangyangwallpaperreleaseComServerYywallpaperVrsmzv21ActivityPkxmvb1Binding(
+      @NonNull FrameLayout rootView, @NonNull ImageView imageView, @NonNull TextView tvText,
+      @NonNull TextView tvText2) {
+    this.rootView = rootView;
+    this.imageView = imageView;
+    this.tvText = tvText;
+    this.tvText2 = tvText2;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperVrsmzv21ActivityPkxmvb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperVrsmzv21ActivityPkxmvb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yangyangwallpaperrelease_com_server_yywallpaper_vrsmzv21_activity_pkxmvb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperVrsmzv21ActivityPkxmvb1Binding bind(
+      @NonNull View rootView) {
+    // The first child view that cannot be found is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.iv;
+      ImageView imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text;
+      TextView tvText = rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text_2;
+      TextView tvText2 = rootView.findViewById(id);
+      if (tvText2 == null) {
+        break missingId;
+      }
+
+      return new YangyangwallpaperreleaseComServerYywallpaperVrsmzv21ActivityPkxmvb1Binding((FrameLayout) rootView,
+          imageView, tvText, tvText2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

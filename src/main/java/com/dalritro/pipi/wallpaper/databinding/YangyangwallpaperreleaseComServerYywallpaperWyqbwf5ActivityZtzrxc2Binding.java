@@ -1,0 +1,92 @@
+package com.dalritro.pipi.wallpaper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dalritro.pipi.wallpaper.R;
+
+import unnamed.StringDecoder;
+
+public final class YangyangwallpaperreleaseComServerYywallpaperWyqbwf5ActivityZtzrxc2Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final TextView tvText;
+
+  @NonNull
+  public final TextView tvText2;
+
+  private YangyangwallpaperreleaseComServerYywallpaperWyqbwf5ActivityZtzrxc2Binding(
+      @NonNull FrameLayout rootView, @NonNull ImageView iv, @NonNull TextView tvText,
+      @NonNull TextView tvText2) {
+    this.rootView = rootView;
+    this.iv = iv;
+    this.tvText = tvText;
+    this.tvText2 = tvText2;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperWyqbwf5ActivityZtzrxc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperWyqbwf5ActivityZtzrxc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.yangyangwallpaperrelease_com_server_yywallpaper_wyqbwf5_activity_ztzrxc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static YangyangwallpaperreleaseComServerYywallpaperWyqbwf5ActivityZtzrxc2Binding bind(
+      @NonNull View rootView) {
+    // On a missing view, break out with its id so it can be reported.
+    int id;
+    missingId: {
+      id = R.id.iv;
+      ImageView iv = (ImageView) rootView.findViewById(id);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_text_2;
+      TextView tvText2 = (TextView) rootView.findViewById(id);
+      if (tvText2 == null) {
+        break missingId;
+      }
+
+      return new YangyangwallpaperreleaseComServerYywallpaperWyqbwf5ActivityZtzrxc2Binding((FrameLayout) rootView, iv,
+          tvText, tvText2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+}

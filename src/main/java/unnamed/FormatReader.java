@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.drm.DrmSession;
+
+  public final class FormatReader {
+    @Nullable public Format drmRequest;
+    @Nullable public DrmSession drmSession;
+
+    public void clear() {
+      drmRequest = null;
+      drmSession = null;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.util.Log;
+
+import java.nio.ByteBuffer;
+
+public final class Mp3TimestampTracker {
+  private static final String TAG = "C2Mp3TimestampTracker";
+  private static final long DECODER_DELAY_SAMPLES = 529;
+
+  private long sampleCount;
+  private long timeOffsetUs;
+  private boolean hasInvalidFrame;
+
+  private long computeTimeUs(long sampleRate) {
+    return timeOffsetUs
+      + Math.max(0, ((sampleCount - DECODER_DELAY_SAMPLES) * 1000000) / sampleRate);
+  }
+
+  public long getSampleTimeUs(Format format) {
+    return computeTimeUs(format.sampleRate);
+  }
+
+  public void reset() {
+    sampleCount = 0;
+    timeOffsetUs = 0;
+    hasInvalidFrame = false;
+  }
+
+  public long adjustTimestamp(Format format, DecoderInputBuffer decoderStart) {
+    if (sampleCount == 0) {
+      timeOffsetUs = decoderStart.timeUs;
+    }
+
+    if (hasInvalidFrame) {
+      // After an invalid header the input timestamps are passed through unchanged.
+      return decoderStart.timeUs;
+    }
+
+    ByteBuffer data = Preconditions4.checkNotNull(decoderStart.data);
+    int header = 0;
+    for (int i = 0; i < 4; ++i) {
+      header <<= 8;
+      header |= data.get(i) & 0xFF;
+    }
+
+    int frameSize = RuntimeOptions.getFrameSize(header);
+    if (frameSize == -1) {
+      hasInvalidFrame = true;
+      sampleCount = 0;
+      timeOffsetUs = decoderStart.timeUs;
+      Log.Ꮷ(TAG, "MPEG audio header is invalid.");
+      return decoderStart.timeUs;
+    }
+
+    long thisSampleWriteUs = computeTimeUs(format.sampleRate);
+    sampleCount += frameSize;
+    return thisSampleWriteUs;
+  }
+}

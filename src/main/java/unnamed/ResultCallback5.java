@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ResultCallback5<T> { void accept(T value); }
