@@ -12,26 +12,26 @@ class FileSizeFormatter {
 
             val nowSize = size / 1024
             if (nowSize < 1024) {
-                return "${nowSize}${dc8.ஊ("")}"
+                return "${nowSize}${StringDecoder.decode("")}"
             }
 
             val nowSize2 = nowSize / 1024
             return if (nowSize2 < 1024) {
                 val little = nowSize % 1024
-                "${nowSize2 * 100 / 100}.${little * 100 / 1024 % 100}${dc8.ஊ("")}"
+                "${nowSize2 * 100 / 100}.${little * 100 / 1024 % 100}${StringDecoder.decode("")}"
             } else {
                 val megabytes = ((nowSize2 * 100 / 1024) / 100)
-                megabytes.let { "${it}.${(nowSize2 * 100 / 1024) % (100)}${dc8.ஊ("")}" }
+                megabytes.let { "${it}.${(nowSize2 * 100 / 1024) % (100)}${StringDecoder.decode("")}" }
             }
         }
 
         fun indexToLabel(index: Int?): String {
-            if (index == 0) return dc8.ஊ("")
-            if (index == 1) return dc8.ஊ("")
-            if (index == 2) return dc8.ஊ("")
-            if (index == 3) return dc8.ஊ("")
-            if (index == 4) return dc8.ஊ("")
-            if (index == 5) return dc8.ஊ("")
+            if (index == 0) return StringDecoder.decode("")
+            if (index == 1) return StringDecoder.decode("")
+            if (index == 2) return StringDecoder.decode("")
+            if (index == 3) return StringDecoder.decode("")
+            if (index == 4) return StringDecoder.decode("")
+            if (index == 5) return StringDecoder.decode("")
             return ""
         }
 

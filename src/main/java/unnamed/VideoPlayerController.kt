@@ -12,7 +12,7 @@ import java.io.IOException
 
 class VideoPlayerController() : VideoPlayer() {
     private val mediaPlayer: MediaPlayer?
-    private val handlerThread = HandlerThread(dc8.ஊ(""))
+    private val handlerThread = HandlerThread(StringDecoder.decode(""))
     private lateinit var handler: Handler
 
     private val preparedListener =

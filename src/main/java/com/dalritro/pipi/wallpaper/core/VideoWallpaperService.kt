@@ -16,7 +16,7 @@ import com.dalritro.pipi.wallpaper.home.bean.WallPaperBean
 import org.greenrobot.eventbus.EventBus
 import unnamed.ActivityRouter
 import unnamed.EventTracker
-import unnamed.MediaItem
+import com.google.android.exoplayer2.MediaItem
 import unnamed.ResultEvent
 import unnamed.StringDecoder
 
@@ -86,7 +86,7 @@ class VideoWallpaperService : WallpaperService() {
                     .setLooper(Looper.myLooper() ?: Looper.getMainLooper())
                     .build()
             if (player != null) {
-                val playbackLooper = player?.playbackLooper
+                val playbackLooper = player?.applicationLooper
                 playbackLooper?.let {
                     Handler(playbackLooper).post {
                         player?.apply {
@@ -173,7 +173,7 @@ class VideoWallpaperService : WallpaperService() {
             super.onDestroy()
             Tag.logTag(StringDecoder.decode("") + Thread.currentThread().name)
             player?.apply {
-                Handler(playbackLooper).post { release() }
+                Handler(applicationLooper).post { release() }
             }
             player = null
         }
@@ -199,7 +199,7 @@ class VideoWallpaperService : WallpaperService() {
             if (!TextUtils.isEmpty(path)) {
                 player?.apply {
                     currentWallpaper = bean
-                    Handler(playbackLooper).post {
+                    Handler(applicationLooper).post {
                         setVideoSurfaceHolder(holder)
                         setMediaItem(MediaItem.fromUri(path))
                         repeatMode = Player.REPEAT_MODE_ALL
@@ -218,7 +218,7 @@ class VideoWallpaperService : WallpaperService() {
             super.onSurfaceDestroyed(holder)
             Tag.logTag(StringDecoder.decode("") + Thread.currentThread().name)
             player?.apply {
-                Handler(playbackLooper).post { stop() }
+                Handler(applicationLooper).post { stop() }
             }
         }
 
@@ -228,7 +228,7 @@ class VideoWallpaperService : WallpaperService() {
             Tag.logTag(StringDecoder.decode("") + isVisible)
             player?.apply {
 
-                Handler(playbackLooper).post {
+                Handler(applicationLooper).post {
                     if (visible) {
                         // 静音开关是否开启
                         val muteEnable = WallPaperModuleHelper.isSwitchEnabled()
@@ -255,7 +255,7 @@ class VideoWallpaperService : WallpaperService() {
 
         fun mute() {
             player?.apply {
-                Handler(playbackLooper).post {
+                Handler(applicationLooper).post {
                     volume = 0.0f
                 }
             }
@@ -264,7 +264,7 @@ class VideoWallpaperService : WallpaperService() {
 
         fun release() {
             player?.apply {
-                Handler(playbackLooper).post {
+                Handler(applicationLooper).post {
                     release()
                 }
             }
@@ -273,7 +273,7 @@ class VideoWallpaperService : WallpaperService() {
 
         fun unmute() {
             player?.apply {
-                Handler(playbackLooper).post {
+                Handler(applicationLooper).post {
 
                     volume = 1.0f
                 }
@@ -294,7 +294,7 @@ class VideoWallpaperService : WallpaperService() {
                 return
             }
             player?.apply {
-                Handler(playbackLooper).post {
+                Handler(applicationLooper).post {
                     currentWallpaper = bean
                     setMediaItem(MediaItem.fromUri(path))
                     if (muteEnable) {

@@ -1,0 +1,7 @@
+package unnamed
+
+object ActivityRouter {
+    class Category(val name: String)
+
+    fun currentCategory(): Category? = null
+}
