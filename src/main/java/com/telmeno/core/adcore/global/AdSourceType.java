@@ -1,0 +1,5 @@
+package com.telmeno.core.adcore.global;
+
+public enum AdSourceType {
+    BANNER
+}
