@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Date;
+
+public class ThrowAndPrintHelper {
+    public static Date getDueDate() {
+        return new Date();
+    }
+}
