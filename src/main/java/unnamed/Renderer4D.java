@@ -599,7 +599,7 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
                 this.sensorListener.reset();
             }
 
-            orientation = this.sensorListener == null ? null : this.sensorListener.getOrientation(true);
+            orientation = this.sensorListener == null ? new Orientation() : this.sensorListener.getOrientation(true);
         } catch (Exception e) {
             orientation = new Orientation();
         }
