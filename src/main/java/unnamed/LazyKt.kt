@@ -1,23 +1,18 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package unnamed
 
 import kotlin.LazyThreadSafetyMode
-import kotlin.SafePublicationLazyImpl
-import kotlin.SynchronizedLazyImpl
-import kotlin.UnsafeLazyImpl
 
 public fun <T> lazyWithLock(lock: Any?, initializer: () -> T): Lazy<T> =
-    SynchronizedLazyImpl(initializer, lock)
+    lazy(lock, initializer)
 
 public fun <T> lazyWithMode(
     mode: LazyThreadSafetyMode, initializer: () -> T
 ): Lazy<T> =
     when (mode) {
-        LazyThreadSafetyMode.SYNCHRONIZED -> SynchronizedLazyImpl(initializer)
-        LazyThreadSafetyMode.PUBLICATION -> SafePublicationLazyImpl(initializer)
-        LazyThreadSafetyMode.NONE -> UnsafeLazyImpl(initializer)
+        LazyThreadSafetyMode.SYNCHRONIZED -> lazy(mode, initializer)
+        LazyThreadSafetyMode.PUBLICATION -> lazy(mode, initializer)
+        LazyThreadSafetyMode.NONE -> lazy(mode, initializer)
     }
 
 public fun <T> lazyDefault(initializer: () -> T): Lazy<T> =
-    SynchronizedLazyImpl(initializer)
+    lazy(initializer)
