@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Environment;
 
+import com.luck.picture.lib.basic.PictureMediaScannerConnection;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.thread.PictureThreadUtils;
 
 import java.io.File;
@@ -11,7 +13,7 @@ public class ExternalMediaCleaner {
   // Deletes the files of one app-specific folder: pictures for the matching type, movies otherwise.
   private static void clearDirectoryType(Context context, int mediaType, boolean useScanner, ResultCallback5<String> onDeleted) {
     File folder = context.getExternalFilesDir(
-      mediaType == MediaTypes.getVideoChoice()
+      mediaType == SelectMimeType.ofImage()
         ? Environment.DIRECTORY_PICTURES
         : Environment.DIRECTORY_MOVIES);
 
@@ -27,7 +29,7 @@ public class ExternalMediaCleaner {
             PictureThreadUtils.runOnUiThread(new Runnable() {
               @Override
               public void run() {
-                new MediaScanHelper(context, mediaFile.getAbsolutePath());
+                new PictureMediaScannerConnection(context, mediaFile.getAbsolutePath());
               }
             });
           } else if (onDeleted != null) {
@@ -50,7 +52,7 @@ public class ExternalMediaCleaner {
               PictureThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                  new MediaScanHelper(context, imageFile.getAbsolutePath());
+                  new PictureMediaScannerConnection(context, imageFile.getAbsolutePath());
                 }
               });
             } else if (onDeleted != null) {
@@ -71,7 +73,7 @@ public class ExternalMediaCleaner {
               PictureThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                  new MediaScanHelper(context, videoFile.getAbsolutePath());
+                  new PictureMediaScannerConnection(context, videoFile.getAbsolutePath());
                 }
               });
             } else if (onDeleted != null) {
@@ -92,7 +94,7 @@ public class ExternalMediaCleaner {
               PictureThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                  new MediaScanHelper(context, audioFile.getAbsolutePath());
+                  new PictureMediaScannerConnection(context, audioFile.getAbsolutePath());
                 }
               });
             } else if (onDeleted != null) {

@@ -18,10 +18,10 @@ class FileSizeFormatter {
             val nowSize2 = nowSize / 1024
             return if (nowSize2 < 1024) {
                 val little = nowSize % 1024
-                "${nowSize2 * 100 / 100}.${little * 100 / 1024 % 100}${StringDecoder.decode("")}"
+                "${nowSize2 * 100 / 100}.${(little * 100 / 1024 % 100).toString().padStart(2, '0')}${StringDecoder.decode("")}"
             } else {
                 val megabytes = ((nowSize2 * 100 / 1024) / 100)
-                megabytes.let { "${it}.${(nowSize2 * 100 / 1024) % (100)}${StringDecoder.decode("")}" }
+                megabytes.let { "${it}.${((nowSize2 * 100 / 1024) % (100)).toString().padStart(2, '0')}${StringDecoder.decode("")}" }
             }
         }
 

@@ -6,5 +6,5 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 @Deprecated
 public interface MediaSelectionCallback {
-    void onMediaSelected(Context context, boolean camera, int media_type, LocalMedia media, OnResultCallback<LocalMedia> call);
+    void onMediaSelected(Context context, boolean camera, int media_type, LocalMedia media, ResultCallback5<LocalMedia> call);
 }

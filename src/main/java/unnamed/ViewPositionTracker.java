@@ -87,14 +87,14 @@ public class ViewPositionTracker {
             if (itemView != null) {
                 int[] locationArr = new int[2];
                 itemView.getLocationOnScreen(locationArr);
-                viewParams.㝜(locationArr[0]);
+                viewParams.setLeft(locationArr[0]);
 
-                viewParams.㴙(locationArr[1] - screenTopVal);
+                viewParams.setTop(locationArr[1] - screenTopVal);
                 viewParams.setWidth(itemView.getWidth());
                 viewParams.setHeight(itemView.getHeight());
             } else {
-                viewParams.㝜(0);
-                viewParams.㴙(0);
+                viewParams.setLeft(0);
+                viewParams.setTop(0);
                 viewParams.setWidth(0);
                 viewParams.setHeight(0);
             }

@@ -1,0 +1,3 @@
+package com.dalritro.pipi.wallpaper.chat.bean
+
+class SocialCircleBean
