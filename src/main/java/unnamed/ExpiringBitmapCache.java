@@ -2,18 +2,20 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ExpiringBitmapCache implements BitmapCache {
-  private final BitmapCache delegate;
+public class ExpiringBitmapCache implements MemoryCache {
+  private final MemoryCache delegate;
   private final long maxAgeMillis;
   private final Map<String, Long> timestamps = Collections.synchronizedMap(
       new HashMap<String, Long>());
 
-  public ExpiringBitmapCache(BitmapCache cache, long maxAgeSec) {
+  public ExpiringBitmapCache(MemoryCache cache, long maxAgeSec) {
     this.delegate = cache;
     this.maxAgeMillis = maxAgeSec * 1000;
   }

@@ -5,10 +5,15 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+
 import java.io.File;
 
-public abstract class FileTarget implements ImageTarget<File> {
-    private Request2 request;
+public abstract class FileTarget implements Target<File> {
+    private Request request;
     private final int width;
     private final int height;
 
@@ -67,13 +72,13 @@ public abstract class FileTarget implements ImageTarget<File> {
     }
 
     @Override
-    public void setRequest(@Nullable Request2 request) {
+    public void setRequest(@Nullable Request request) {
         this.request = request;
     }
 
     @Override
     @Nullable
-    public Request2 getRequest() {
+    public Request getRequest() {
         return request;
     }
 

@@ -3,10 +3,12 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public class MediaSignatureKey implements CacheKey {
+public class MediaSignatureKey implements Key {
   private final int orientation;
   private final long dateModified;
   @NonNull

@@ -2,20 +2,26 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import java.io.InputStream;
 import java.net.URL;
 
 public class UrlModelLoader implements ModelLoader<URL, InputStream> {
-    private final ModelLoader<UrlCacheKey, InputStream> urlLoader;
+    private final ModelLoader<GlideUrl, InputStream> urlLoader;
 
-    public UrlModelLoader(ModelLoader<UrlCacheKey, InputStream> urlLoader) {
+    public UrlModelLoader(ModelLoader<GlideUrl, InputStream> urlLoader) {
         this.urlLoader = urlLoader;
     }
 
     @Override
     public LoadData<InputStream> buildLoadData(@NonNull URL model, int width, int height,
         @NonNull Options options) {
-        return urlLoader.buildLoadData(new UrlCacheKey(model), width, height, options);
+        return urlLoader.buildLoadData(new GlideUrl(model), width, height, options);
     }
 
     @Override
@@ -30,8 +36,8 @@ public class UrlModelLoader implements ModelLoader<URL, InputStream> {
 
         @Override
         @NonNull
-        public ModelLoader<URL, InputStream> build(MultiModelFactory multiFactory) {
-            return new UrlModelLoader(multiFactory.buildFor(UrlCacheKey.class, InputStream.class));
+        public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new UrlModelLoader(multiFactory.build(GlideUrl.class, InputStream.class));
         }
 
         @Override
