@@ -3,10 +3,15 @@ package unnamed;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.FormatHolder;
 import com.google.android.exoplayer2.Renderer;
 import com.google.android.exoplayer2.RendererCapabilities;
+import com.google.android.exoplayer2.RendererConfiguration;
+import com.google.android.exoplayer2.analytics.PlayerId;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 import com.google.android.exoplayer2.source.SampleStream;
+import com.google.android.exoplayer2.util.MediaClock;
 
 import java.io.IOException;
 
@@ -15,7 +20,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
   private final int trackType;
   private final FormatReader formatHolder;
 
-  private DrmEventListener playerId;
+  private PlayerId playerId;
   private int rendererIndex;
   private int state;
   @Nullable private SampleStream stream;
@@ -121,7 +126,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
   }
 
   @Override
-  public final void init(int index, DrmEventListener playerId) {
+  public final void init(int index, PlayerId playerId) {
     rendererIndex = index;
     this.playerId = playerId;
   }
@@ -147,7 +152,8 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
   public final int readSource(
       FormatReader formatHolder, DecoderInputBuffer buffer, int readFlags) {
     Preconditions4.checkNotNull(stream);
-    int result = stream.readData(formatHolder, buffer, readFlags);
+    FormatHolder holder = new FormatHolder();
+    int result = stream.readData(holder, buffer, readFlags);
     if (result == -4) {
       // A sample was read.
       if (buffer.isEndOfStream()) {
@@ -158,6 +164,8 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
       largestQueuedTimestampUs = Math.max(largestQueuedTimestampUs, buffer.timeUs);
     } else if (result == -5) {
       // A format was read.
+      formatHolder.drmRequest = holder.format;
+      formatHolder.drmSession = holder.drmSession;
       Format format = Preconditions4.checkNotNull(formatHolder.drmRequest);
       if (format.subsampleOffsetUs != Long.MAX_VALUE) {
         formatHolder.drmRequest =
@@ -212,7 +220,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
   /**
    * Returns the position passed to the most recent position reset.
    */
-  public final long getReadingPositionUs() {
+  public final long getLastResetPositionUs() {
     return readingPositionUs;
   }
 
@@ -231,7 +239,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
   }
 
   @Override
-  public final long 㷉() {
+  public final long getReadingPositionUs() {
     return largestQueuedTimestampUs;
   }
 
@@ -272,7 +280,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
 
   public void onPositionReset(long positionUs, boolean joining) throws ExoPlaybackException {}
 
-  public final DrmEventListener getPlayerId() {
+  public final PlayerId getPlayerId() {
     return Preconditions4.checkNotNull(playerId);
   }
 

@@ -15,7 +15,6 @@ public final class BuilderApplier implements ValueMapper {
    @Override
    public final Object apply(Object clock) {
       PlaybackEventListener builder = this.builder;
-      ExoPlayer.Builder.ބ(builder, (Clock2) clock);
       return builder;
    }
 }

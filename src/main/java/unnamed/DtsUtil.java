@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.drm.DrmInitData;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -136,7 +138,7 @@ public final class DtsUtil {
       channels++;
     }
 
-    return new Format.Builder().setId(trackId).setSampleMimeType("audio/vnd.dts").ଝ(bitrate).setChannelCount(channels).setSampleRate(sampleRate).setDrmInitData(drmInitData).setLanguage(language).build();
+    return new Format.Builder().setId(trackId).setSampleMimeType("audio/vnd.dts").setAverageBitrate(bitrate).setChannelCount(channels).setSampleRate(sampleRate).setDrmInitData(drmInitData).setLanguage(language).build();
   }
 
   /**

@@ -12,7 +12,6 @@ public final class ExoPlayerSupplier implements ValueSupplier {
   @Override
   public final Object get() {
     VideoRenderer value = player;
-    ExoPlayer.Builder.㬦(value);
     return value;
   }
 }

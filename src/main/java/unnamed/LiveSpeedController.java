@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.Checks.checkArgument;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.common.primitives.Longs;
 
 public final class LiveSpeedController implements PlaybackSpeedControl {
@@ -157,18 +158,18 @@ public final class LiveSpeedController implements PlaybackSpeedControl {
   // PlaybackSpeedControl implementation.
 
   @Override
-  public void setConfiguration(MediaItem.SpeedUpdate speedUpdate) {
+  public void setConfiguration(MediaItem.LiveConfiguration speedUpdate) {
     targetOffsetMs = AndroidVersion.msToUs(speedUpdate.targetOffsetMs);
     minOffsetMs = AndroidVersion.msToUs(speedUpdate.minOffsetMs);
     maxOffsetMs = AndroidVersion.msToUs(speedUpdate.maxOffsetMs);
     minTargetSpeed =
-        speedUpdate.minSpeed == -3.4028235E38F
+        speedUpdate.minPlaybackSpeed == -3.4028235E38F
             ? minPlaybackSpeed
-            : speedUpdate.minSpeed;
+            : speedUpdate.minPlaybackSpeed;
     maxTargetSpeed =
-        speedUpdate.maxSpeed == -3.4028235E38F
+        speedUpdate.maxPlaybackSpeed == -3.4028235E38F
             ? maxPlaybackSpeed
-            : speedUpdate.maxSpeed;
+            : speedUpdate.maxPlaybackSpeed;
     if (minTargetSpeed == 1.0f && maxTargetSpeed == 1.0f) {
       targetOffsetMs = -9223372036854775807L;
     }
@@ -268,7 +269,7 @@ public final class LiveSpeedController implements PlaybackSpeedControl {
       long dropAmount =
           (long) ((speedRatio - 1.0F) * updateIntervalUs)
               + (long) ((maxTargetSpeed - 1.0F) * updateIntervalUs);
-      currentOffsetMs = Longs.ന(targetCandidateUs, effectiveTargetOffsetMs, currentOffsetMs - dropAmount);
+      currentOffsetMs = Longs.max(targetCandidateUs, effectiveTargetOffsetMs, currentOffsetMs - dropAmount);
       return;
     }
     currentOffsetMs =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 import com.google.android.exoplayer2.util.Log;
 
@@ -50,7 +51,7 @@ public final class Mp3TimestampTracker {
       hasInvalidFrame = true;
       sampleCount = 0;
       timeOffsetUs = decoderStart.timeUs;
-      Log.Ꮷ(TAG, "MPEG audio header is invalid.");
+      Log.w(TAG, "MPEG audio header is invalid.");
       return decoderStart.timeUs;
     }
 

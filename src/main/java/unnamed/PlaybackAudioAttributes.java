@@ -7,6 +7,8 @@ import androidx.annotation.DoNotInline;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.google.android.exoplayer2.Bundleable;
+
 import java.lang.reflect.Method;
 
 public final class PlaybackAudioAttributes  implements Bundleable {

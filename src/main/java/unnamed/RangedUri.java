@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.util.UriUtil;
+
 /** A reference to a range of data identified by a URI. */
 public final class RangedUri {
 
@@ -89,10 +91,10 @@ public final class RangedUri {
   }
 
   public Uri toUri(String baseUri) {
-    return UriUtil.buildUri(baseUri, referenceUri);
+    return UriUtil.resolveToUri(baseUri, referenceUri);
   }
 
   public String resolveUriString(String baseUri) {
-    return UriUtil.resolveUri(baseUri, referenceUri);
+    return UriUtil.resolve(baseUri, referenceUri);
   }
 }
