@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.upstream.TransferListener;
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,7 +34,7 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
       childWindowCount = childTimeline.getWindowCount();
       this.repeatCount = loopCount;
       if (childPeriodCount > 0) {
-        Assertions.checkArgumentWithMessage(
+        Assertions.checkArgument(
             loopCount <= Integer.MAX_VALUE / childPeriodCount,
             "LoopingMediaSource contains too many periods");
       }
@@ -61,12 +66,12 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
     }
 
     @Override
-    public Object getUidOfPeriod(int periodIndex) {
+    public Object getChildUid(int periodIndex) {
       return periodIndex;
     }
 
     @Override
-    public int getIndexOfPeriod(Object uid) {
+    public int getChildIndexOfUid(Object uid) {
       return uid instanceof Integer ? (int) uid : -1;
     }
 
@@ -150,9 +155,9 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
   }
 
   @Override
-  public void setTransferListener(@Nullable TransferListener transferListener) {
-    super.setTransferListener(transferListener);
-    prepareSource(/* id= */ null, childSource);
+  public void prepareInternal(@Nullable TransferListener transferListener) {
+    super.prepareInternal(transferListener);
+    prepareChildSource(/* id= */ null, childSource);
   }
 
   @Override
@@ -186,14 +191,14 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
 
   @Override
   @Nullable
-  public TrackGroups.TrackInfo mapChildPeriodId(Void childSourceId, TrackGroups.TrackInfo mediaPeriodId) {
+  public TrackGroups.TrackInfo filterEventListener(Void childSourceId, TrackGroups.TrackInfo mediaPeriodId) {
     return repeatCount != Integer.MAX_VALUE
         ? periodIdMap.get(mediaPeriodId)
         : mediaPeriodId;
   }
 
   @Override
-  public void onChildSourceInfoRefreshed(
+  public void prepareSourceInternal(
       Void childSourceId, TrackGroups mediaSource, Timeline newTimeline) {
     Timeline loopingTimeline =
         repeatCount != Integer.MAX_VALUE

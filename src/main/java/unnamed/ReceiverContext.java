@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A period made by a {@link TrackGroups}. */
+public interface ReceiverContext {}
