@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class AnimatableColor extends BaseKeyframes<Integer, Integer> {
@@ -9,6 +13,6 @@ public class AnimatableColor extends BaseKeyframes<Integer, Integer> {
 
   @Override
   public BaseKeyframeAnimation<Integer, Integer> createEvaluator() {
-    return new KeyframeValueProvider(keyframes);
+    return new ColorKeyframeAnimation(keyframes);
   }
 }

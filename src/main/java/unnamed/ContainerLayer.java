@@ -7,7 +7,10 @@ import android.graphics.RectF;
 import androidx.annotation.NonNull;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeGroup;
 import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.model.layer.LayerShapes;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,7 +21,7 @@ public class ContainerLayer extends BaseLayer {
 
   public ContainerLayer(LottieDrawable lottieDrawable, Layer layerModel) {
     super(lottieDrawable, layerModel);
-    ShapeGroup containerShapeGroup = new ShapeGroup("__container", layerModel.㻹(), false);
+    ShapeGroup containerShapeGroup = new ShapeGroup("__container", LayerShapes.of(layerModel), false);
     compositionLayer = new LottieCompositionLayer(lottieDrawable, this, containerShapeGroup);
     compositionLayer.setContents(Collections.emptyList(), Collections.emptyList());
   }

@@ -7,6 +7,8 @@ import androidx.annotation.MainThread;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.airbnb.lottie.L;
+
 /**
  * This class provides a glue layer between an animator and Choreographer.FrameCallback.
  */
@@ -60,7 +62,7 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
       return;
     }
 
-    TraceSections.beginSection("LottieValueAnimator#doFrame");
+    L.beginSection("LottieValueAnimator#doFrame");
 
     long timeSinceLastFrame = 0;
     if (lastFrameTime != 0) {
@@ -97,7 +99,7 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
     }
 
     validateFrame();
-    TraceSections.endSection("LottieValueAnimator#doFrame");
+    L.endSection("LottieValueAnimator#doFrame");
   }
 
   @Override @FloatRange(from = 0.0, to = 1.0)

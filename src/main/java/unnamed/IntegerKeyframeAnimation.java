@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerKeyframeAnimation extends AbstractListSource<Integer> {
@@ -35,7 +37,7 @@ public class IntegerKeyframeAnimation extends AbstractListSource<Integer> {
     }
 
     return FloatMath.lerp(
-        keyframe.getStartProgress(), keyframe.getEndProgress(), keyframeProgress);
+        keyframe.getStartValueInt(), keyframe.getEndValueInt(), keyframeProgress);
   }
 
   /** Returns the current value. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /** Interpolates gradient keyframes into a single reused result. */
@@ -16,7 +18,7 @@ public class MultiFloatEvaluator extends AbstractListSource<Gradient> {
     result = new Gradient(new float[size], new int[size]);
   }
 
-  @Override public Gradient interpolate(Keyframe<Gradient> keyframe, float linearKeyframeProgress) {
+  @Override public Gradient valueAt(Keyframe<Gradient> keyframe, float linearKeyframeProgress) {
     result.interpolate(keyframe.startValue, keyframe.endValue, linearKeyframeProgress);
     return result;
   }
