@@ -1,6 +1,14 @@
 package unnamed;
 
+import org.jbox2d.common.MathUtils;
 import org.jbox2d.common.Vec2;
+import org.jbox2d.dynamics.Body;
+import org.jbox2d.dynamics.SolverData;
+import org.jbox2d.dynamics.World;
+import org.jbox2d.dynamics.contacts.Position;
+import org.jbox2d.dynamics.contacts.Velocity;
+import org.jbox2d.dynamics.joints.DistanceJoint;
+import org.jbox2d.dynamics.joints.Joint;
 
 public class ConstantVolumeJoint extends Joint {
 
@@ -10,7 +18,7 @@ public class ConstantVolumeJoint extends Joint {
     private Vec2[] m_normals;
     private float[] m_restLengths;
     private float m_targetVolume;
-    private WorldPool m_world;
+    private World m_world;
 
     @Override
     public void getAnchorA(Vec2 anchor) {
@@ -28,7 +36,7 @@ public class ConstantVolumeJoint extends Joint {
         return m_distanceJoints;
     }
 
-    public ConstantVolumeJoint(WorldPool world, JointChain def) {
+    public ConstantVolumeJoint(World world, JointChain def) {
         super(world.getPool(), def);
         m_impulse = 0.0f;
         m_world = world;
@@ -72,13 +80,13 @@ public class ConstantVolumeJoint extends Joint {
     }
 
     // Pushes the bodies outward along the edge normals until the enclosed area matches the target volume
-    private boolean solveConstraint(VectorHolder2[] poss) {
+    private boolean solveConstraint(Position[] poss) {
         float perimeter = 0.0f;
         for (int i = 0; i < m_bodies.length; i++) {
             int j = i == m_bodies.length - 1 ? 0 : i + 1;
-            float dx = poss[m_bodies[j].index].position.x - poss[m_bodies[i].index].position.x;
-            float dy = poss[m_bodies[j].index].position.y - poss[m_bodies[i].index].position.y;
-            float d = FloatMath2.sqrt(dx * dx + dy * dy);
+            float dx = poss[m_bodies[j].m_islandIndex].c.x - poss[m_bodies[i].m_islandIndex].c.x;
+            float dy = poss[m_bodies[j].m_islandIndex].c.y - poss[m_bodies[i].m_islandIndex].c.y;
+            float d = MathUtils.sqrt(dx * dx + dy * dy);
             // Avoid dividing by a zero-length edge
             if (d < 1.1920929e-07F) {
                 d = 1.0f;
@@ -88,7 +96,7 @@ public class ConstantVolumeJoint extends Joint {
             perimeter += d;
         }
 
-        Vec2 delta = pool.acquireVec2();
+        Vec2 delta = pool.popVec2();
         float deltaArea = m_targetVolume - computeAreaFromPositions(poss);
         float toExtrude = 0.5f * deltaArea / perimeter;
         boolean done = true;
@@ -97,25 +105,25 @@ public class ConstantVolumeJoint extends Joint {
             delta.set(toExtrude * (m_normals[i].x + m_normals[j].x), toExtrude * (m_normals[i].y + m_normals[j].y));
             float norm = delta.lengthSquared();
             if (norm > MathConstants.smoothFactor * MathConstants.smoothFactor) {
-                delta.mulLocal(MathConstants.smoothFactor / FloatMath2.sqrt(norm));
+                delta.mulLocal(MathConstants.smoothFactor / MathUtils.sqrt(norm));
             }
             if (norm > MathConstants.tinyDelta * MathConstants.tinyDelta) {
                 done = false;
             }
-            poss[m_bodies[j].index].position.x += delta.x;
-            poss[m_bodies[j].index].position.y += delta.y;
+            poss[m_bodies[j].m_islandIndex].c.x += delta.x;
+            poss[m_bodies[j].m_islandIndex].c.y += delta.y;
         }
 
-        pool.releaseStack(1);
+        pool.pushVec2(1);
         return done;
     }
 
     // Signed polygon area of the current solver positions
-    private float computeAreaFromPositions(VectorHolder2[] poss) {
+    private float computeAreaFromPositions(Position[] poss) {
         float area = 0.0f;
         for (int i = 0; i < m_bodies.length; i++) {
             int next = i == m_bodies.length - 1 ? 0 : i + 1;
-            area += poss[m_bodies[i].index].position.x * poss[m_bodies[next].index].position.y - poss[m_bodies[next].index].position.x * poss[m_bodies[i].index].position.y;
+            area += poss[m_bodies[i].m_islandIndex].c.x * poss[m_bodies[next].m_islandIndex].c.y - poss[m_bodies[next].m_islandIndex].c.x * poss[m_bodies[i].m_islandIndex].c.y;
         }
 
         return 0.5f * area;
@@ -133,37 +141,37 @@ public class ConstantVolumeJoint extends Joint {
     }
 
     @Override
-    public void initVelocityConstraints(ConfigBundle step) {
-        PhysicsBody[] vs = step.values;
-        VectorHolder2[] poss = step.items;
-        Vec2[] delta = pool.acquireVec2Array(m_bodies.length);
+    public void initVelocityConstraints(SolverData step) {
+        Velocity[] vs = step.velocities;
+        Position[] poss = step.positions;
+        Vec2[] delta = pool.getVec2Array(m_bodies.length);
         float dot = 0.0f;
         float norm = 0.0f;
         for (int i = 0; i < m_bodies.length; i++) {
             int j = i == 0 ? m_bodies.length - 1 : i - 1;
             int next = i == m_bodies.length - 1 ? 0 : i + 1;
-            delta[i].set(poss[m_bodies[next].index].position);
-            delta[i].subLocal(poss[m_bodies[j].index].position);
+            delta[i].set(poss[m_bodies[next].m_islandIndex].c);
+            delta[i].subLocal(poss[m_bodies[j].m_islandIndex].c);
             norm += delta[i].lengthSquared() / m_bodies[i].getMass();
-            dot += Vec2.cross(vs[m_bodies[i].index].velocity, delta[i]);
+            dot += Vec2.cross(vs[m_bodies[i].m_islandIndex].v, delta[i]);
         }
 
         float lambda = dot * -2.0f / norm;
         m_impulse += lambda;
         for (int i = 0; i < m_bodies.length; i++) {
-            vs[m_bodies[i].index].velocity.x += m_bodies[i].mass * delta[i].y * 0.5f * lambda;
-            vs[m_bodies[i].index].velocity.y += m_bodies[i].mass * -delta[i].x * 0.5f * lambda;
+            vs[m_bodies[i].m_islandIndex].v.x += m_bodies[i].m_invMass * delta[i].y * 0.5f * lambda;
+            vs[m_bodies[i].m_islandIndex].v.y += m_bodies[i].m_invMass * -delta[i].x * 0.5f * lambda;
         }
 
     }
 
     @Override
-    public float reactionForce(float inv_dt) {
+    public float getReactionTorque(float inv_dt) {
         return 0.0f;
     }
 
     @Override
-    public void cleanup() {
+    public void destructor() {
         for (int i = 0; i < m_distanceJoints.length; i++) {
             m_world.destroyJoint(m_distanceJoints[i]);
         }
@@ -171,26 +179,26 @@ public class ConstantVolumeJoint extends Joint {
     }
 
     @Override
-    public void initialize(float step, Vec2 position) {
+    public void getReactionForce(float inv_dt, Vec2 argOut) {
     }
 
     @Override
-    public void solveVelocityConstraints(ConfigBundle step) {
-        PhysicsBody[] vs = step.values;
-        VectorHolder2[] poss = step.items;
-        Vec2[] delta = pool.acquireVec2Array(m_bodies.length);
+    public void solveVelocityConstraints(SolverData step) {
+        Velocity[] vs = step.velocities;
+        Position[] poss = step.positions;
+        Vec2[] delta = pool.getVec2Array(m_bodies.length);
         for (int i = 0; i < m_bodies.length; i++) {
             int j = i == 0 ? m_bodies.length - 1 : i - 1;
             int next = i == m_bodies.length - 1 ? 0 : i + 1;
-            delta[i].set(poss[m_bodies[next].index].position);
-            delta[i].subLocal(poss[m_bodies[j].index].position);
+            delta[i].set(poss[m_bodies[next].m_islandIndex].c);
+            delta[i].subLocal(poss[m_bodies[j].m_islandIndex].c);
         }
 
-        if (step.config.visible) {
-            m_impulse *= step.config.alpha;
+        if (step.step.warmStarting) {
+            m_impulse *= step.step.dtRatio;
             for (int i = 0; i < m_bodies.length; i++) {
-                vs[m_bodies[i].index].velocity.x += m_bodies[i].mass * delta[i].y * 0.5f * m_impulse;
-                vs[m_bodies[i].index].velocity.y += m_bodies[i].mass * -delta[i].x * 0.5f * m_impulse;
+                vs[m_bodies[i].m_islandIndex].v.x += m_bodies[i].m_invMass * delta[i].y * 0.5f * m_impulse;
+                vs[m_bodies[i].m_islandIndex].v.y += m_bodies[i].m_invMass * -delta[i].x * 0.5f * m_impulse;
             }
         } else {
             m_impulse = 0;
@@ -199,8 +207,8 @@ public class ConstantVolumeJoint extends Joint {
     }
 
     @Override
-    public boolean solvePositionConstraints(ConfigBundle step) {
-        return solveConstraint(step.items);
+    public boolean solvePositionConstraints(SolverData step) {
+        return solveConstraint(step.positions);
     }
 
     public void scaleTargetVolume(float scale) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.annimon.stream.function.ThrowableLongPredicate;
+
 public interface LongPredicate  {
 
 	boolean test(long value);
@@ -43,7 +45,7 @@ public interface LongPredicate  {
 		 * Returns a predicate that yields {@code defaultResult} when the wrapped
 		 * predicate throws.
 		 */
-		public static LongPredicate testOrDefault(final LongPredicateThrowing<Throwable> pred,
+		public static LongPredicate testOrDefault(final ThrowableLongPredicate<Throwable> pred,
 				final boolean defaultResult) {
 			return new LongPredicate() {
 				@Override
@@ -70,7 +72,7 @@ public interface LongPredicate  {
 			};
 		}
 
-		public static LongPredicate testOrFalse(final LongPredicateThrowing<Throwable> pred) {
+		public static LongPredicate testOrFalse(final ThrowableLongPredicate<Throwable> pred) {
 			return testOrDefault(pred, false);
 		}
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.graph.ElementTypesAreNonnullByDefault;
+import com.google.common.graph.EndpointPair;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.Iterator;

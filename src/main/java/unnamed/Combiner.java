@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Combiner {
+    int combine(int accumulated, int item);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IntCursor {
+    boolean hasNext();
+
+    int next();
+}
