@@ -3,6 +3,8 @@ package com.dalritro.pipi.wallpaper.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dalritro.pipi.wallpaper.WallpaperEngines.field;
+import static com.dalritro.pipi.wallpaper.WallpaperEngines.setVisible;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +18,6 @@ import com.google.android.exoplayer2.Player;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
@@ -119,18 +120,7 @@ public class VideoWallpaperServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void setVisible(WallpaperService.Engine engine, boolean visible) throws Exception {
-        Field reported = WallpaperService.Engine.class.getDeclaredField("mReportedVisible");
-        reported.setAccessible(true);
-        reported.setBoolean(engine, visible);
-        engine.onVisibilityChanged(visible);
-    }
 
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
 
     /** A tenth of a second of 8 kHz mono 16-bit silence. */
     private static void writeWav(File file) throws IOException {

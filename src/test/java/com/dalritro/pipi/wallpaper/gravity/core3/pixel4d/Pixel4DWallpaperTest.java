@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dalritro.pipi.wallpaper.WallpaperEngines.field;
+import static com.dalritro.pipi.wallpaper.WallpaperEngines.setVisible;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -98,18 +100,5 @@ public class Pixel4DWallpaperTest {
         Field field = WallpaperService.Engine.class.getDeclaredField("mIWallpaperEngine");
         field.setAccessible(true);
         field.set(engine, instance);
-    }
-
-    private static void setVisible(WallpaperService.Engine engine, boolean visible) throws Exception {
-        Field reported = WallpaperService.Engine.class.getDeclaredField("mReportedVisible");
-        reported.setAccessible(true);
-        reported.setBoolean(engine, visible);
-        engine.onVisibilityChanged(visible);
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }
