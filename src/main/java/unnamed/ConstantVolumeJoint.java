@@ -141,7 +141,7 @@ public class ConstantVolumeJoint extends Joint {
     }
 
     @Override
-    public void initVelocityConstraints(SolverData step) {
+    public void solveVelocityConstraints(SolverData step) {
         Velocity[] vs = step.velocities;
         Position[] poss = step.positions;
         Vec2[] delta = pool.getVec2Array(m_bodies.length);
@@ -183,7 +183,7 @@ public class ConstantVolumeJoint extends Joint {
     }
 
     @Override
-    public void solveVelocityConstraints(SolverData step) {
+    public void initVelocityConstraints(SolverData step) {
         Velocity[] vs = step.velocities;
         Position[] poss = step.positions;
         Vec2[] delta = pool.getVec2Array(m_bodies.length);

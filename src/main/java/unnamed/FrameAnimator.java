@@ -134,7 +134,7 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
   }
 
   @MainThread
-  public void playAnimation() {
+  public void resumeAnimation() {
     running = true;
     postFrameCallback();
     lastFrameTime = 0;
@@ -216,7 +216,7 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
   }
 
   @MainThread
-  public void resumeAnimation() {
+  public void playAnimation() {
     running = true;
     notifyStart(isReversed());
     setFrame((int) (isReversed() ? getMaxFrame() : getMinFrame()));

@@ -70,4 +70,40 @@ public class ConstantVolumeJointTest {
         two.addBody(def.bodies.get(1));
         assertThrows(IllegalArgumentException.class, () -> new ConstantVolumeJoint(world, two));
     }
+
+    @Test
+    public void velocitySolverStopsAShrinkingRing() {
+        World world = new World(new Vec2(0, 0));
+        JointChain def = new JointChain();
+        SolverData data = new SolverData();
+        data.step = new TimeStep();
+        data.step.warmStarting = true;
+        data.step.dtRatio = 1f;
+        data.positions = new Position[6];
+        data.velocities = new Velocity[6];
+        for (int i = 0; i < 6; i++) {
+            BodyDef bd = new BodyDef();
+            bd.type = BodyType.DYNAMIC;
+            bd.position.set(2 * (float) Math.cos(i * Math.PI / 3), 2 * (float) Math.sin(i * Math.PI / 3));
+            Body body = world.createBody(bd);
+            body.m_islandIndex = i;
+            def.addBody(body);
+            data.positions[i] = new Position();
+            data.positions[i].c.set(bd.position);
+            data.velocities[i] = new Velocity();
+            data.velocities[i].v.set(bd.position.negate());
+        }
+        ConstantVolumeJoint joint = new ConstantVolumeJoint(world, def);
+
+        joint.initVelocityConstraints(data);
+        for (int i = 0; i < 8; i++) {
+            joint.solveVelocityConstraints(data);
+        }
+        float rate = 0;
+        for (int i = 0; i < 6; i++) {
+            Vec2 across = data.positions[(i + 1) % 6].c.sub(data.positions[(i + 5) % 6].c);
+            rate += 0.5f * Vec2.cross(data.velocities[i].v, across);
+        }
+        assertEquals(0f, rate, 0.01f);
+    }
 }

@@ -86,7 +86,7 @@ public class LottieAnimationTest {
             @Override public void onAnimationRepeat(Animator animation) { events.add("repeat"); }
             @Override public void onAnimationEnd(Animator animation) { events.add("end"); }
         });
-        animator.resumeAnimation();
+        animator.playAnimation();
         long t0 = 1_000_000_000L;
         animator.doFrame(t0);
         animator.doFrame(t0 + 500_000_000L);
@@ -99,6 +99,15 @@ public class LottieAnimationTest {
         assertFalse(animator.isRunning());
         assertEquals(List.of("start", "repeat", "end"), events);
         assertEquals(1000L, animator.getDuration());
+
+        animator.playAnimation();
+        animator.doFrame(t0 + 3_000_000_000L);
+        animator.doFrame(t0 + 3_300_000_000L);
+        animator.stopAnimation();
+        animator.resumeAnimation();
+        assertEquals(3f, animator.getFrame(), 1e-3f);
+        assertTrue(animator.isRunning());
+        assertEquals(List.of("start", "repeat", "end", "start"), events);
     }
 
     private static final String BOX = "{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":100,\"h\":100,\"layers\":["
