@@ -16,8 +16,6 @@ import org.jbox2d.dynamics.contacts.Velocity;
 import org.junit.Test;
 
 public class ConstantVolumeJointTest {
-    private static final float[][] SQUARE = {{-1, -1}, {1, -1}, {1, 1}, {-1, 1}};
-
     private static float area(Position[] p) {
         float sum = 0;
         for (int i = 0; i < p.length; i++) {
@@ -28,28 +26,36 @@ public class ConstantVolumeJointTest {
         return sum / 2;
     }
 
-    @Test
-    public void ringKeepsItsAreaAndRejectsTwoBodies() {
-        World world = new World(new Vec2(0, 0));
+    private static ConstantVolumeJoint ring(World world, SolverData data, Vec2... corners) {
         JointChain def = new JointChain();
-        SolverData data = new SolverData();
         data.step = new TimeStep();
         data.step.warmStarting = true;
         data.step.dtRatio = 1f;
-        data.positions = new Position[SQUARE.length];
-        data.velocities = new Velocity[SQUARE.length];
-        for (int i = 0; i < SQUARE.length; i++) {
+        data.positions = new Position[corners.length];
+        data.velocities = new Velocity[corners.length];
+        for (int i = 0; i < corners.length; i++) {
             BodyDef bd = new BodyDef();
             bd.type = BodyType.DYNAMIC;
-            bd.position.set(SQUARE[i][0], SQUARE[i][1]);
+            bd.position.set(corners[i]);
             Body body = world.createBody(bd);
             body.m_islandIndex = i;
             def.addBody(body);
             data.positions[i] = new Position();
-            data.positions[i].c.set(SQUARE[i][0] * 0.7f, SQUARE[i][1] * 0.7f);
+            data.positions[i].c.set(corners[i]);
             data.velocities[i] = new Velocity();
         }
-        ConstantVolumeJoint joint = new ConstantVolumeJoint(world, def);
+        return new ConstantVolumeJoint(world, def);
+    }
+
+    @Test
+    public void ringKeepsItsAreaAndRejectsTwoBodies() {
+        World world = new World(new Vec2(0, 0));
+        SolverData data = new SolverData();
+        ConstantVolumeJoint joint = ring(world, data,
+                new Vec2(-1, -1), new Vec2(1, -1), new Vec2(1, 1), new Vec2(-1, 1));
+        for (Position position : data.positions) {
+            position.c.mulLocal(0.7f);
+        }
         assertEquals(4, joint.getJoints().length);
         assertEquals(4, world.getJointCount());
 
@@ -66,34 +72,22 @@ public class ConstantVolumeJointTest {
         assertEquals(0, world.getJointCount());
 
         JointChain two = new JointChain();
-        two.addBody(def.bodies.get(0));
-        two.addBody(def.bodies.get(1));
+        two.addBody(joint.getBodies()[0]);
+        two.addBody(joint.getBodies()[1]);
         assertThrows(IllegalArgumentException.class, () -> new ConstantVolumeJoint(world, two));
     }
 
     @Test
     public void velocitySolverStopsAShrinkingRing() {
-        World world = new World(new Vec2(0, 0));
-        JointChain def = new JointChain();
-        SolverData data = new SolverData();
-        data.step = new TimeStep();
-        data.step.warmStarting = true;
-        data.step.dtRatio = 1f;
-        data.positions = new Position[6];
-        data.velocities = new Velocity[6];
+        Vec2[] hexagon = new Vec2[6];
         for (int i = 0; i < 6; i++) {
-            BodyDef bd = new BodyDef();
-            bd.type = BodyType.DYNAMIC;
-            bd.position.set(2 * (float) Math.cos(i * Math.PI / 3), 2 * (float) Math.sin(i * Math.PI / 3));
-            Body body = world.createBody(bd);
-            body.m_islandIndex = i;
-            def.addBody(body);
-            data.positions[i] = new Position();
-            data.positions[i].c.set(bd.position);
-            data.velocities[i] = new Velocity();
-            data.velocities[i].v.set(bd.position.negate());
+            hexagon[i] = new Vec2(2 * (float) Math.cos(i * Math.PI / 3), 2 * (float) Math.sin(i * Math.PI / 3));
         }
-        ConstantVolumeJoint joint = new ConstantVolumeJoint(world, def);
+        SolverData data = new SolverData();
+        ConstantVolumeJoint joint = ring(new World(new Vec2(0, 0)), data, hexagon);
+        for (int i = 0; i < 6; i++) {
+            data.velocities[i].v.set(hexagon[i].negate());
+        }
 
         joint.initVelocityConstraints(data);
         for (int i = 0; i < 8; i++) {
