@@ -26,6 +26,7 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
@@ -252,14 +253,18 @@ public final class ResourceProvider {
 
     // ==================== RAW RESOURCES AND ASSETS ====================
 
+    private static void pipe(final InputStream in, final OutputStream out) throws IOException {
+        final byte[] buffer = new byte[8192];
+        for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
+            out.write(buffer, 0, n);
+        }
+    }
+
     private static byte[] readFully(final InputStream input) {
         return attempt(() -> {
             try (InputStream in = input) {
                 final ByteArrayOutputStream out = new ByteArrayOutputStream();
-                final byte[] buffer = new byte[8192];
-                for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-                    out.write(buffer, 0, n);
-                }
+                pipe(in, out);
                 return out.toByteArray();
             }
         }, null);
@@ -283,10 +288,7 @@ public final class ResourceProvider {
     private static boolean copy(final InputStream input, final File file) {
         return input != null && attempt(() -> {
             try (InputStream in = input; OutputStream out = new FileOutputStream(file)) {
-                final byte[] buffer = new byte[8192];
-                for (int n = in.read(buffer); n != -1; n = in.read(buffer)) {
-                    out.write(buffer, 0, n);
-                }
+                pipe(in, out);
                 return true;
             }
         }, false);

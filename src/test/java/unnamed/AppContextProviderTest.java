@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import com.dalritro.pipi.wallpaper.R;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -38,8 +37,9 @@ public class AppContextProviderTest {
         try (OutputStream out = AppContextProvider.openOutputStreamFromUri(uri)) {
             out.write("written".getBytes(StandardCharsets.UTF_8));
         }
-        assertArrayEquals("written".getBytes(StandardCharsets.UTF_8),
-                readAll(AppContextProvider.openInputStreamFromUri(uri)));
+        try (InputStream in = AppContextProvider.openInputStreamFromUri(uri)) {
+            assertArrayEquals("written".getBytes(StandardCharsets.UTF_8), in.readAllBytes());
+        }
     }
 
     @Test
@@ -53,16 +53,5 @@ public class AppContextProviderTest {
         assertNull(AppContextProvider.readFileText("no_such.txt"));
         assertNull(AppContextProvider.openInputStreamFromUri(
                 Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "none.txt"))));
-    }
-
-    private static byte[] readAll(InputStream in) throws Exception {
-        try (InputStream input = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[256];
-            for (int n = input.read(buffer); n != -1; n = input.read(buffer)) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
-        }
     }
 }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dalritro.pipi.wallpaper.TestMedia.writeWav;
 
 import android.os.HandlerThread;
 import android.os.Looper;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,18 +55,5 @@ public class VideoPlayerControllerTest {
         shadowOf(looper).idle();
         assertFalse(player.isPrepared());
         assertFalse(player.isPlaying2());
-    }
-
-    // 0.1 s of 8 kHz mono 8-bit silence.
-    static void writeWav(File file) throws Exception {
-        int samples = 800;
-        ByteBuffer b = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000)
-                .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(samples);
-        while (b.hasRemaining()) b.put((byte) 128);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(b.array());
-        }
     }
 }

@@ -3,6 +3,7 @@ package com.dalritro.pipi.wallpaper.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.dalritro.pipi.wallpaper.TestMedia.writeWav;
 import static com.dalritro.pipi.wallpaper.WallpaperEngines.field;
 import static com.dalritro.pipi.wallpaper.WallpaperEngines.setVisible;
 
@@ -17,9 +18,6 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,20 +116,5 @@ public class VideoWallpaperServiceTest {
             Thread.sleep(1);
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-
-
-    /** A tenth of a second of 8 kHz mono 16-bit silence. */
-    private static void writeWav(File file) throws IOException {
-        int samples = 800;
-        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVE".getBytes());
-        wav.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes()).putInt(samples * 2);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(wav.array());
-        }
     }
 }

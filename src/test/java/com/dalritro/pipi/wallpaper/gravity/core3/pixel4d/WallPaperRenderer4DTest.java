@@ -3,6 +3,7 @@ package com.dalritro.pipi.wallpaper.gravity.core3.pixel4d;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.dalritro.pipi.wallpaper.WallpaperEngines.field;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,7 +13,6 @@ import com.dalritro.pipi.wallpaper.gravity.core3.pixel4d.objects.SettingsObject;
 import com.dalritro.pipi.wallpaper.gravity.core3.pixel4d.sensors.MySensorEventListener;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,11 +71,5 @@ public class WallPaperRenderer4DTest {
         assertEquals(-10f, tilt.getAngleY(), 0.01f);
         assertEquals(0f, tilt.getAngleZ(), 0.01f);
         assertEquals(1, applied[0]);
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }
