@@ -12,6 +12,9 @@ public final class AppConfig {
     }
 
     public static SettingsObject getSettings() {
-        return new SettingsObject();
+        if (settings == null) {
+            settings = new SettingsObject();
+        }
+        return settings;
     }
 }
