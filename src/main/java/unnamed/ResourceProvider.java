@@ -17,6 +17,7 @@ import android.graphics.drawable.NinePatchDrawable;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -206,7 +207,12 @@ public final class ResourceProvider {
     }
 
     public float getFloatByName(final String resName) {
-        return getDimension(idOf(resName, "dimen"));
+        final int id = idOf(resName, "dimen");
+        return attempt(() -> {
+            final TypedValue value = new TypedValue();
+            resources().getValue(id, value, true);
+            return value.type == TypedValue.TYPE_FLOAT ? value.getFloat() : resources().getDimension(id);
+        }, 0f);
     }
 
     public String[] getStringArrayById(final int id) {

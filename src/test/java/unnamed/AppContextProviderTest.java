@@ -28,6 +28,7 @@ public class AppContextProviderTest {
         assertEquals("Pipi Wallpaper", AppContextProvider.getFormattedString("app_name"));
         assertEquals("app_name", AppContextProvider.getResourceNameById(R.string.app_name));
         assertEquals(0xff000000, AppContextProvider.getColorValue(android.R.color.black));
+        assertEquals(0.6f, AppContextProvider.getFloatByName("material_emphasis_medium"), 0f);
         Bitmap bitmap = AppContextProvider.getBitmapById(android.R.drawable.ic_delete);
         assertTrue(bitmap.getWidth() > 0);
         assertEquals(Arrays.asList("Pipi Wallpaper", "live video wallpapers"),
