@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jbox2d.common.MathUtils;
+import org.jbox2d.common.Settings;
 import org.jbox2d.common.Vec2;
 import org.jbox2d.dynamics.Body;
 import org.jbox2d.dynamics.SolverData;
@@ -43,7 +44,7 @@ public class ConstantVolumeJoint extends Joint {
         if (def.bodies.size() <= 2) {
             throw new IllegalArgumentException("You cannot create a constant volume joint with less than three bodies.");
         } else {
-            m_bodies = (Body[])def.bodies.toArray(new Body[0]);
+            m_bodies = def.bodies.toArray(new Body[0]);
             m_restLengths = new float[m_bodies.length];
             for (int i = 0; i < m_restLengths.length; i++) {
                 m_restLengths[i] = m_bodies[i].getPosition().sub(m_bodies[i == m_restLengths.length - 1 ? 0 : i + 1].getPosition()).length();
@@ -57,15 +58,15 @@ public class ConstantVolumeJoint extends Joint {
                     m_distanceJoints = new DistanceJoint[m_bodies.length];
                     for (int i = 0; i < m_restLengths.length; i++) {
                         int next = i == m_restLengths.length - 1 ? 0 : i + 1;
-                        jd.frequencyHz = def.ratio;
-                        jd.dampingRatio = def.offset;
+                        jd.frequencyHz = def.frequencyHz;
+                        jd.dampingRatio = def.dampingRatio;
                         jd.stiffness = def.stiffness;
                         jd.initialize(m_bodies[i], m_bodies[next], m_bodies[i].getPosition(), m_bodies[next].getPosition());
                         m_distanceJoints[i] = (DistanceJoint)m_world.createJoint(jd);
                     }
 
                 } else {
-                    m_distanceJoints = (DistanceJoint[])def.joints.toArray(new DistanceJoint[0]);
+                    m_distanceJoints = def.joints.toArray(new DistanceJoint[0]);
                 }
                 m_normals = new Vec2[m_bodies.length];
                 for (int i = 0; i < m_normals.length; i++) {
@@ -88,7 +89,7 @@ public class ConstantVolumeJoint extends Joint {
             float dy = poss[m_bodies[j].m_islandIndex].c.y - poss[m_bodies[i].m_islandIndex].c.y;
             float d = MathUtils.sqrt(dx * dx + dy * dy);
             // Avoid dividing by a zero-length edge
-            if (d < 1.1920929e-07F) {
+            if (d < Settings.EPSILON) {
                 d = 1.0f;
             }
             m_normals[i].x = dy / d;
@@ -104,10 +105,10 @@ public class ConstantVolumeJoint extends Joint {
             int j = i == m_bodies.length - 1 ? 0 : i + 1;
             delta.set(toExtrude * (m_normals[i].x + m_normals[j].x), toExtrude * (m_normals[i].y + m_normals[j].y));
             float norm = delta.lengthSquared();
-            if (norm > MathConstants.smoothFactor * MathConstants.smoothFactor) {
-                delta.mulLocal(MathConstants.smoothFactor / MathUtils.sqrt(norm));
+            if (norm > Settings.maxLinearCorrection * Settings.maxLinearCorrection) {
+                delta.mulLocal(Settings.maxLinearCorrection / MathUtils.sqrt(norm));
             }
-            if (norm > MathConstants.tinyDelta * MathConstants.tinyDelta) {
+            if (norm > Settings.linearSlop * Settings.linearSlop) {
                 done = false;
             }
             poss[m_bodies[j].m_islandIndex].c.x += delta.x;
@@ -145,18 +146,18 @@ public class ConstantVolumeJoint extends Joint {
         Velocity[] vs = step.velocities;
         Position[] poss = step.positions;
         Vec2[] delta = pool.getVec2Array(m_bodies.length);
-        float dot = 0.0f;
-        float norm = 0.0f;
+        float crossMassSum = 0.0f;
+        float dotMassSum = 0.0f;
         for (int i = 0; i < m_bodies.length; i++) {
             int j = i == 0 ? m_bodies.length - 1 : i - 1;
             int next = i == m_bodies.length - 1 ? 0 : i + 1;
             delta[i].set(poss[m_bodies[next].m_islandIndex].c);
             delta[i].subLocal(poss[m_bodies[j].m_islandIndex].c);
-            norm += delta[i].lengthSquared() / m_bodies[i].getMass();
-            dot += Vec2.cross(vs[m_bodies[i].m_islandIndex].v, delta[i]);
+            dotMassSum += delta[i].lengthSquared() / m_bodies[i].getMass();
+            crossMassSum += Vec2.cross(vs[m_bodies[i].m_islandIndex].v, delta[i]);
         }
 
-        float lambda = dot * -2.0f / norm;
+        float lambda = crossMassSum * -2.0f / dotMassSum;
         m_impulse += lambda;
         for (int i = 0; i < m_bodies.length; i++) {
             vs[m_bodies[i].m_islandIndex].v.x += m_bodies[i].m_invMass * delta[i].y * 0.5f * lambda;

@@ -13,8 +13,8 @@ public class JointChain extends JointDef {
     public final List<Body> bodies = new ArrayList<>();
     /** The ring's distance joints, one per body; null builds them. */
     public List<DistanceJoint> joints;
-    public float ratio;
-    public float offset;
+    public float frequencyHz;
+    public float dampingRatio;
     public float stiffness;
 
     public JointChain() {
