@@ -118,7 +118,7 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
             GLES20.glShaderSource(shader, source);
             GLES20.glCompileShader(shader);
             int[] status = new int[1];
-            GLES20.glGetShaderiv(shader, 35713, status, 0);
+            GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, status, 0);
             if (status[0] == 0) {
                 GLES20.glDeleteShader(shader);
                 shader = noShader;
@@ -147,10 +147,10 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
         }
     }
 
-    private final int getUniformLocation(int program, String attrib) {
-        int location = GLES20.glGetUniformLocation(program, attrib);
+    private final int getUniformLocation(int program, String uniform) {
+        int location = GLES20.glGetUniformLocation(program, uniform);
         if (location == -1) {
-            throw new RuntimeException(StringDecoder.decode("") + attrib);
+            throw new RuntimeException(StringDecoder.decode("") + uniform);
         } else {
             return location;
         }
@@ -185,24 +185,24 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
 
     private void drawLayerSimple(int layerIndex, int depthIndex, float offset, int animType) {
         GLES20.glUseProgram(programSimple);
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(3553, textureIds[layerIndex]);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureIds[layerIndex]);
         GLES20.glUniform1i(samplerLocation, 0);
         if (vertexBuffer != null) {
             vertexBuffer.position(positionOffset);
         }
 
-        GLES20.glVertexAttribPointer(positionLocation, 3, 5126, false, vertexStride, vertexBuffer);
+        GLES20.glVertexAttribPointer(positionLocation, 3, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
         GLES20.glEnableVertexAttribArray(positionLocation);
         if (vertexBuffer != null) {
             vertexBuffer.position(texCoordOffset);
         }
 
-        GLES20.glVertexAttribPointer(texCoordLocation, 2, 5126, false, vertexStride, vertexBuffer);
+        GLES20.glVertexAttribPointer(texCoordLocation, 2, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
         GLES20.glEnableVertexAttribArray(texCoordLocation);
         computeMatrix(depthIndex, offset, animType);
         GLES20.glUniformMatrix4fv(mvpLocation, 1, false, mvpMatrix, 0);
-        GLES20.glDrawArrays(4, 0, 6);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 6);
     }
 
     private void drawAllLayers() {
@@ -303,26 +303,26 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
 
         layerOffsets = new float[]{-layerPositions[0] * 5.0f, -layerPositions[1] * 5.0f, -layerPositions[2] * 5.0f};
         layerScales = new float[]{1.35f * ((eyeDistance - layerOffsets[0]) / eyeDistance), 1.35f * ((eyeDistance - layerOffsets[1]) / eyeDistance), 1.35f * ((eyeDistance - layerOffsets[2]) / eyeDistance)};
-        uploadTexture(33984, textureIds[0], layers.getLayer(0));
+        uploadTexture(GLES20.GL_TEXTURE0, textureIds[0], layers.getLayer(0));
 
         if (layers.hasLayer(1)) {
-            this.uploadTexture(33984, textureIds[1], layers.getLayer(1));
+            this.uploadTexture(GLES20.GL_TEXTURE0, textureIds[1], layers.getLayer(1));
         }
 
         if (layers.hasLayer(2)) {
-            this.uploadTexture(33984, textureIds[2], layers.getLayer(2));
+            this.uploadTexture(GLES20.GL_TEXTURE0, textureIds[2], layers.getLayer(2));
         }
 
         if (layers.hasMask(0)) {
-            this.uploadTexture(33985, secondTextureIds[0], layers.getMask(0));
+            this.uploadTexture(GLES20.GL_TEXTURE1, secondTextureIds[0], layers.getMask(0));
         }
 
         if (layers.hasMask(1)) {
-            this.uploadTexture(33985, secondTextureIds[1], layers.getMask(1));
+            this.uploadTexture(GLES20.GL_TEXTURE1, secondTextureIds[1], layers.getMask(1));
         }
 
         if (layers.hasMask(2)) {
-            this.uploadTexture(33985, secondTextureIds[2], layers.getMask(2));
+            this.uploadTexture(GLES20.GL_TEXTURE1, secondTextureIds[2], layers.getMask(2));
         }
 
     }
@@ -349,7 +349,7 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
         // Each layer image is read from the theme file path with the layer number substituted
         for (int i = 0; i < layers.depth; ++i) {
             String layerName = StringDecoder.decode("") + i + StringDecoder.decode("");
-            this.uploadTexture(33984, textureIds[i], WallpaperLoader.ThemeBundle.readFile(layers.themeFile.replace(StringDecoder.decode(""), layerName)));
+            this.uploadTexture(GLES20.GL_TEXTURE0, textureIds[i], WallpaperLoader.ThemeBundle.readFile(layers.themeFile.replace(StringDecoder.decode(""), layerName)));
         }
 
     }
@@ -358,13 +358,13 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
         try {
             Bitmap bitmap = this.decodeBitmap(data);
             GLES20.glActiveTexture(unit);
-            GLES20.glBindTexture(3553, textureId);
-            float filterMode = 9729.0F;
-            GLES20.glTexParameterf(3553, 10241, filterMode);
-            GLES20.glTexParameterf(3553, 10240, filterMode);
-            GLES20.glTexParameteri(3553, 10242, 10497);
-            GLES20.glTexParameteri(3553, 10243, 10497);
-            GLUtils.texImage2D(3553, 0, bitmap, 0);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
+            float filterMode = GLES20.GL_LINEAR;
+            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, filterMode);
+            GLES20.glTexParameterf(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, filterMode);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_REPEAT);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_REPEAT);
+            GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
             if (bitmap != null) {
                 bitmap.recycle();
             }
@@ -375,7 +375,7 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
     }
 
     // Builds the MVP matrix of one layer from the device tilt and the current animation
-    private final void computeMatrix(int layerIdx, float offsetY, int mode) {
+    private final void computeMatrix(int layerIdx, float offset, int mode) {
         Matrix.setIdentityM(modelMatrix, 0);
         Matrix.scaleM(modelMatrix, 0, layerScales[layerIdx], layerScales[layerIdx], 1.0F);
         parallaxFactor = layerIdx == 1 ? 4 : 11;
@@ -395,12 +395,12 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
         if (mode == animTypeTilt) {
             Matrix.translateM(this.modelMatrix, 0, tiltY * layerPositions[layerIdx] * (parallaxStrength / 20),
                     tiltX * layerPositions[layerIdx] * (parallaxStrength / 20),
-                    layerOffsets[layerIdx] + depthOffset * (float) (layerIdx + 1));
+                    layerOffsets[layerIdx] + depthOffset * (layerIdx + 1));
         } else if (mode == animTypeSlide) {
             Matrix.translateM(this.modelMatrix, 0, tiltY * layerPositions[layerIdx] * (parallaxStrength / 20),
-                    tiltX * layerPositions[layerIdx] * (parallaxStrength / 20), offsetY + layerOffsets[layerIdx]);
+                    tiltX * layerPositions[layerIdx] * (parallaxStrength / 20), offset + layerOffsets[layerIdx]);
         } else if (mode == animTypeDepth) {
-            Matrix.translateM(this.modelMatrix, 0, offsetY * (layerPositions[layerIdx]) +
+            Matrix.translateM(this.modelMatrix, 0, offset * (layerPositions[layerIdx]) +
                     tiltY * layerPositions[layerIdx] * (parallaxStrength / 20),
                     tiltX * layerPositions[layerIdx] * (parallaxStrength / 20),
                     layerOffsets[layerIdx] + 0);
@@ -415,23 +415,23 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
 
     private final void drawLayer4D(int layerIndex, int depthIndex, float offset, int animType) {
         GLES20.glUseProgram(program4D);
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(3553, textureIds[layerIndex]);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureIds[layerIndex]);
         GLES20.glUniform1i(this.samplerLocation4D, 0);
-        GLES20.glActiveTexture(33985);
-        GLES20.glBindTexture(3553, secondTextureIds[layerIndex]);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE1);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, secondTextureIds[layerIndex]);
         GLES20.glUniform1i(this.samplerLocation1, 1);
         if (vertexBuffer != null) {
             vertexBuffer.position(positionOffset);
         }
 
-        GLES20.glVertexAttribPointer(positionLocation4D, 3, 5126, false, vertexStride, vertexBuffer);
+        GLES20.glVertexAttribPointer(positionLocation4D, 3, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
         GLES20.glEnableVertexAttribArray(this.positionLocation4D);
         if (vertexBuffer != null) {
             vertexBuffer.position(texCoordOffset);
         }
 
-        GLES20.glVertexAttribPointer(texCoordLocation4D, 2, 5126, false, vertexStride, vertexBuffer);
+        GLES20.glVertexAttribPointer(texCoordLocation4D, 2, GLES20.GL_FLOAT, false, vertexStride, vertexBuffer);
         GLES20.glEnableVertexAttribArray(this.texCoordLocation4D);
         computeMatrix(depthIndex, offset, animType);
         GLES20.glUniformMatrix4fv(mvpLocation4D, 1, false, mvpMatrix, 0);
@@ -439,15 +439,15 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
 
         float[] dataOffset = new float[]{tiltYScaled * halfSize * parallaxStrength / 1.5F, -(tiltXScaled * halfSize * parallaxStrength) / 1.5F};
         GLES20.glUniform2fv(offsetLocation, 1, dataOffset, 0);
-        GLES20.glDrawArrays(4, 0, 6);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 6);
     }
 
-    @TargetApi(24)
+    @TargetApi(Build.VERSION_CODES.N)
     private final void clearWallpaper() {
         WallpaperManager wpManager = WallpaperManager.getInstance(context);
         try {
-            wpManager.clear(1);
-            wpManager.clear(2);
+            wpManager.clear(WallpaperManager.FLAG_SYSTEM);
+            wpManager.clear(WallpaperManager.FLAG_LOCK);
         } catch (Exception ignored) {
 
         }
@@ -505,11 +505,11 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
 
     private final int createProgram(String vertexSource, String fragmentSource) {
         byte noProgram = 0;
-        int vertexShader = this.compileShader(35633, vertexSource);
+        int vertexShader = this.compileShader(GLES20.GL_VERTEX_SHADER, vertexSource);
         if (vertexShader == 0) {
             return noProgram;
         } else {
-            int fragmentShader = this.compileShader(35632, fragmentSource);
+            int fragmentShader = this.compileShader(GLES20.GL_FRAGMENT_SHADER, fragmentSource);
             if (fragmentShader == 0) {
                 return noProgram;
             } else {
@@ -521,8 +521,8 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
                     GLES20.glAttachShader(program, fragmentShader);
                     GLES20.glLinkProgram(program);
                     int[] linkStatus = new int[1];
-                    GLES20.glGetProgramiv(program, 35714, linkStatus, 0);
-                    if (linkStatus[0] != 1) {
+                    GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, linkStatus, 0);
+                    if (linkStatus[0] != GLES20.GL_TRUE) {
                         GLES20.glDeleteProgram(program);
                         program = noProgram;
                     }
@@ -546,7 +546,7 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
 
                 }
 
-                GLES20.glClear(16640);
+                GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
                 GLES20.glClearColor(0.0F, 0.0F, 0.0F, 0.0F);
                 this.updateAnimation();
                 if (this.layers != null && this.vertexBuffer != null) {
@@ -572,16 +572,16 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
             top = (float) ((Math.tan(0.33161259444444446D) * 0.10000000149011612D));
             this.frustumTop = top;
             this.frustumBottom = -top;
-            this.frustumLeft = frustumBottom * (float) aspect;
-            this.frustumRight = top * (float) aspect;
+            this.frustumLeft = frustumBottom * aspect;
+            this.frustumRight = top * aspect;
         }
 
         if (aspect >= 1.0F) {
-            top = (float) ((Math.tan(0.33161259444444446D) * 0.10000000149011612D)) / (float) aspect;
+            top = (float) ((Math.tan(0.33161259444444446D) * 0.10000000149011612D)) / aspect;
             this.frustumTop = top;
             this.frustumBottom = -top;
-            this.frustumLeft = frustumBottom * (float) aspect;
-            this.frustumRight = top * (float) aspect;
+            this.frustumLeft = frustumBottom * aspect;
+            this.frustumRight = top * aspect;
         }
 
         Matrix.frustumM(this.projectionMatrix, 0, this.frustumLeft, this.frustumRight, this.frustumBottom, this.frustumTop, 0.1F, 50.0F);
@@ -614,7 +614,7 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
             try {
                 this.reload(true);
             } catch (Exception e) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     this.clearWallpaper();
                 }
             }
@@ -624,13 +624,13 @@ public final class Renderer4D implements GLSurfaceView.Renderer {
 
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-        GLES20.glEnable(3024);
-        GLES20.glDisable(2929);
-        GLES20.glEnable(3042);
-        GLES20.glBlendFunc(1, 771);
-        GLES20.glEnable(2884);
-        GLES20.glCullFace(1029);
-        GLES20.glFrontFace(2305);
+        GLES20.glEnable(GLES20.GL_DITHER);
+        GLES20.glDisable(GLES20.GL_DEPTH_TEST);
+        GLES20.glEnable(GLES20.GL_BLEND);
+        GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+        GLES20.glEnable(GLES20.GL_CULL_FACE);
+        GLES20.glCullFace(GLES20.GL_BACK);
+        GLES20.glFrontFace(GLES20.GL_CCW);
         ShadersNew shaders = ShadersNew.INSTANCE;
         this.programSimple = this.createProgram(shaders.getSimpleVertexShader(), shaders.getSimpleFragmentShader());
         this.positionLocation = this.getAttribLocation(programSimple, StringDecoder.decode(""));
