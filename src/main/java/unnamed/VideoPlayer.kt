@@ -11,8 +11,8 @@ abstract class VideoPlayer {
     @Volatile
     private var prepared = false
 
-    fun setPlaying(playing: Boolean) {
-        prepared = playing
+    fun setPrepared(prepared: Boolean) {
+        this.prepared = prepared
     }
 
     fun isPrepared(): Boolean = prepared
@@ -21,21 +21,21 @@ abstract class VideoPlayer {
 
     abstract fun canPlay(): Boolean
 
-    abstract fun start3(): Boolean
+    abstract fun start(): Boolean
 
-    abstract fun pause14(): Boolean
+    abstract fun pause(): Boolean
 
-    abstract fun stop2(): Boolean
+    abstract fun stop(): Boolean
 
-    abstract fun release2(): Boolean
+    abstract fun release(): Boolean
 
-    abstract fun reset2(): Boolean
+    abstract fun reset(): Boolean
 
     abstract fun prepare()
 
     abstract fun setDisplay(holder: SurfaceHolder?)
 
-    abstract fun isPlaying2(): Boolean
+    abstract fun isPlaying(): Boolean
 
     abstract fun getDuration(): Long
 

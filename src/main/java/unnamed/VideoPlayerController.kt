@@ -17,7 +17,7 @@ class VideoPlayerController() : VideoPlayer() {
 
     private val preparedListener =
         MediaPlayer.OnPreparedListener { mp ->
-            setPlaying(true)
+            setPrepared(true)
             handler.sendEmptyMessage(MSG_START)
         }
 
@@ -54,15 +54,15 @@ class VideoPlayerController() : VideoPlayer() {
 
     override fun canPlay(): Boolean = isPrepared()
 
-    override fun start3() = handler.sendEmptyMessage(MSG_START)
+    override fun start() = handler.sendEmptyMessage(MSG_START)
 
-    override fun pause14() = handler.sendEmptyMessage(MSG_PAUSE)
+    override fun pause() = handler.sendEmptyMessage(MSG_PAUSE)
 
-    override fun stop2() = handler.sendEmptyMessage(MSG_STOP)
+    override fun stop() = handler.sendEmptyMessage(MSG_STOP)
 
-    override fun release2() = handler.sendEmptyMessage(MSG_RELEASE)
+    override fun release() = handler.sendEmptyMessage(MSG_RELEASE)
 
-    override fun reset2() = handler.sendEmptyMessage(MSG_RESET)
+    override fun reset() = handler.sendEmptyMessage(MSG_RESET)
 
     override fun prepare() {
         if (TextUtils.isEmpty(dataSource)) return
@@ -73,7 +73,7 @@ class VideoPlayerController() : VideoPlayer() {
         mediaPlayer!!.setDisplay(holder)
     }
 
-    override fun isPlaying2(): Boolean {
+    override fun isPlaying(): Boolean {
         if (mediaPlayer != null && canPlay()) {
             try {
                 return mediaPlayer.isPlaying
@@ -111,7 +111,7 @@ class VideoPlayerController() : VideoPlayer() {
                 MSG_PREPARE -> {
                     if (mediaPlayer != null) {
                         try {
-                            if (isPlaying2()) {
+                            if (isPlaying()) {
                                 mediaPlayer.stop()
                             }
                             mediaPlayer.reset()
@@ -135,7 +135,7 @@ class VideoPlayerController() : VideoPlayer() {
                 MSG_RELEASE -> {
                     if (mediaPlayer != null) {
                         mediaPlayer.release()
-                        setPlaying(false)
+                        setPrepared(false)
                     }
                 }
                 MSG_SEEK -> {
@@ -152,12 +152,12 @@ class VideoPlayerController() : VideoPlayer() {
                 MSG_RESET -> {
                     if (mediaPlayer != null) {
                         try {
-                            if (isPlaying2()) mediaPlayer.stop()
+                            if (isPlaying()) mediaPlayer.stop()
                             mediaPlayer.reset()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        setPlaying(false)
+                        setPrepared(false)
                     }
                 }
                 else -> {

@@ -43,17 +43,17 @@ public class VideoPlayerControllerTest {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         shadowOf(looper).idle();
         assertTrue(player.isPrepared());
-        assertTrue(player.isPlaying2());
+        assertTrue(player.isPlaying());
         assertEquals(500, player.getDuration());
 
-        assertTrue(player.pause14());
+        assertTrue(player.pause());
         shadowOf(looper).idle();
-        assertFalse(player.isPlaying2());
+        assertFalse(player.isPlaying());
         assertTrue(player.isPrepared());
 
-        player.reset2();
+        player.reset();
         shadowOf(looper).idle();
         assertFalse(player.isPrepared());
-        assertFalse(player.isPlaying2());
+        assertFalse(player.isPlaying());
     }
 }
