@@ -12,14 +12,14 @@ public abstract class ConcatTimeline extends AbstractConcatenatedTimeline {
   }
 
   /** Returns the child's period uid held in a period uid of a concatenated timeline. */
-  public static Object wrapUid(Object concatenatedUid) {
+  public static Object getChildPeriodUid(Object concatenatedUid) {
     return getChildPeriodUidFromConcatenatedUid(concatenatedUid);
   }
 
   public abstract Timeline getChildTimeline(int childIndex);
 
   /** Returns the index of the child holding the period. */
-  public abstract int getWindowIndexOfPeriod(int periodIndex);
+  public abstract int getLoopIndexOfPeriod(int periodIndex);
 
   /** Returns the index of the child holding the window. */
   public abstract int getLoopIndexOfWindow(int windowIndex);
@@ -28,7 +28,7 @@ public abstract class ConcatTimeline extends AbstractConcatenatedTimeline {
   public abstract int getFirstWindowIndexOfLoop(int childIndex);
 
   /** Returns the index of the child's first period. */
-  public abstract int getFirstPeriodIndexOfWindow(int childIndex);
+  public abstract int getFirstPeriodIndexOfLoop(int childIndex);
 
   public abstract Object getChildUid(int childIndex);
 
@@ -37,7 +37,7 @@ public abstract class ConcatTimeline extends AbstractConcatenatedTimeline {
 
   @Override
   protected final int getChildIndexByPeriodIndex(int periodIndex) {
-    return getWindowIndexOfPeriod(periodIndex);
+    return getLoopIndexOfPeriod(periodIndex);
   }
 
   @Override
@@ -57,7 +57,7 @@ public abstract class ConcatTimeline extends AbstractConcatenatedTimeline {
 
   @Override
   protected final int getFirstPeriodIndexByChildIndex(int childIndex) {
-    return getFirstPeriodIndexOfWindow(childIndex);
+    return getFirstPeriodIndexOfLoop(childIndex);
   }
 
   @Override

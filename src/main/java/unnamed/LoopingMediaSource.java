@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.upstream.TransferListener;
@@ -28,7 +29,7 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
      */
     public LoopingTimeline(Timeline childTimeline, int loopCount) {
       super(
-          /* isAtomic= */ false, /* shuffleFunction= */ new IndexOrder.FixedOrder(loopCount));
+          /* isAtomic= */ false, /* shuffleOrder= */ new IndexOrder.FixedOrder(loopCount));
       this.childTimeline = childTimeline;
       childPeriodCount = childTimeline.getPeriodCount();
       childWindowCount = childTimeline.getWindowCount();
@@ -46,7 +47,7 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
     }
 
     @Override
-    public int getWindowIndexOfPeriod(int periodIndex) {
+    public int getLoopIndexOfPeriod(int periodIndex) {
       return periodIndex / childPeriodCount;
     }
 
@@ -61,18 +62,18 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
     }
 
     @Override
-    public int getFirstPeriodIndexOfWindow(int windowIndex) {
-      return windowIndex * childPeriodCount;
+    public int getFirstPeriodIndexOfLoop(int loopIndex) {
+      return loopIndex * childPeriodCount;
     }
 
     @Override
-    public Object getChildUid(int periodIndex) {
-      return periodIndex;
+    public Object getChildUid(int loopIndex) {
+      return loopIndex;
     }
 
     @Override
     public int getChildIndexOfUid(Object uid) {
-      return uid instanceof Integer ? (int) uid : -1;
+      return uid instanceof Integer ? (int) uid : C.INDEX_UNSET;
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
     public int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
       int childNextWindowIndex =
           delegate.getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
-      return childNextWindowIndex == -1
+      return childNextWindowIndex == C.INDEX_UNSET
           ? getFirstWindowIndex(shuffleModeEnabled)
           : childNextWindowIndex;
     }
@@ -111,7 +112,7 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
     public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
       int childPreviousWindowIndex =
           delegate.getPreviousWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
-      return childPreviousWindowIndex == -1
+      return childPreviousWindowIndex == C.INDEX_UNSET
           ? getLastWindowIndex(shuffleModeEnabled)
           : childPreviousWindowIndex;
     }
@@ -120,7 +121,7 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
   private final MaskedMediaSource childSource;
   private final int repeatCount;
   private final Map<TrackGroups.TrackInfo, TrackGroups.TrackInfo> periodIdMap;
-  private final Map<ReceiverContext, TrackGroups.TrackInfo> mediaPeriodTimelines;
+  private final Map<ReceiverContext, TrackGroups.TrackInfo> mediaPeriodToChildMediaPeriodId;
 
   /** Loops the provided source indefinitely. */
   public LoopingMediaSource(TrackGroups childSource) {
@@ -138,7 +139,7 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
     this.childSource = new MaskedMediaSource(childSource, /* useLazyPreparation= */ false);
     this.repeatCount = loopCount;
     periodIdMap = new HashMap<>();
-    mediaPeriodTimelines = new HashMap<>();
+    mediaPeriodToChildMediaPeriodId = new HashMap<>();
   }
 
   @Override
@@ -170,12 +171,12 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
       TrackGroups.TrackInfo id, BufferAllocator allocator, long startPositionUs) {
     TrackGroups.TrackInfo childId = id;
     if (repeatCount != Integer.MAX_VALUE) {
-      childId = id.withUid(ConcatTimeline.wrapUid(id.uid));
+      childId = id.withUid(ConcatTimeline.getChildPeriodUid(id.uid));
       periodIdMap.put(childId, id);
     }
     ReceiverContext mediaPeriod = childSource.createPeriod(childId, allocator, startPositionUs);
     if (repeatCount != Integer.MAX_VALUE) {
-      mediaPeriodTimelines.put(mediaPeriod, childId);
+      mediaPeriodToChildMediaPeriodId.put(mediaPeriod, childId);
     }
     return mediaPeriod;
   }
@@ -183,7 +184,7 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
   @Override
   public void releasePeriod(ReceiverContext mediaPeriod) {
     childSource.releasePeriod(mediaPeriod);
-    @Nullable TrackGroups.TrackInfo idInTimeline = mediaPeriodTimelines.remove(mediaPeriod);
+    @Nullable TrackGroups.TrackInfo idInTimeline = mediaPeriodToChildMediaPeriodId.remove(mediaPeriod);
     if (idInTimeline != null) {
       periodIdMap.remove(idInTimeline);
     }
@@ -191,14 +192,14 @@ public final class LoopingMediaSource extends MediaSourceBase<Void> {
 
   @Override
   @Nullable
-  public TrackGroups.TrackInfo filterEventListener(Void childSourceId, TrackGroups.TrackInfo mediaPeriodId) {
+  public TrackGroups.TrackInfo getMediaPeriodIdForChildMediaPeriodId(Void childSourceId, TrackGroups.TrackInfo mediaPeriodId) {
     return repeatCount != Integer.MAX_VALUE
         ? periodIdMap.get(mediaPeriodId)
         : mediaPeriodId;
   }
 
   @Override
-  public void prepareSourceInternal(
+  public void onChildSourceInfoRefreshed(
       Void childSourceId, TrackGroups mediaSource, Timeline newTimeline) {
     Timeline loopingTimeline =
         repeatCount != Integer.MAX_VALUE

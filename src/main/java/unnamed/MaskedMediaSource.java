@@ -70,7 +70,7 @@ public final class MaskedMediaSource extends MediaSourceBase<Void> {
   }
 
   @Override
-  public void prepareSourceInternal(Void id, TrackGroups mediaSource, Timeline newTimeline) {
+  public void onChildSourceInfoRefreshed(Void id, TrackGroups mediaSource, Timeline newTimeline) {
     timeline = newTimeline;
     refreshSourceInfo(newTimeline);
   }

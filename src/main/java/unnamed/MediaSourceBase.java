@@ -162,7 +162,7 @@ public abstract class MediaSourceBase<T> extends AbstractMediaSource {
    * @param mediaSource The child {@link TrackGroups}.
    * @param timeline The timeline reported by the child source.
    */
-  public abstract void prepareSourceInternal(
+  public abstract void onChildSourceInfoRefreshed(
       @UnknownNull T id, TrackGroups mediaSource, Timeline timeline);
 
   /**
@@ -192,7 +192,7 @@ public abstract class MediaSourceBase<T> extends AbstractMediaSource {
    *     or null if the event shouldn't be delivered.
    */
   @Nullable
-  public TrackGroups.TrackInfo filterEventListener(
+  public TrackGroups.TrackInfo getMediaPeriodIdForChildMediaPeriodId(
       @UnknownNull T id, TrackGroups.TrackInfo mediaPeriodId) {
     return mediaPeriodId;
   }
@@ -212,7 +212,7 @@ public abstract class MediaSourceBase<T> extends AbstractMediaSource {
   // Child source event dispatching.
 
   private void prepareSourceWithId(@UnknownNull T id, TrackGroups mediaSource, Timeline timeline) {
-    prepareSourceInternal(id, mediaSource, timeline);
+    onChildSourceInfoRefreshed(id, mediaSource, timeline);
   }
 
   // Internal event listener implementation class.
@@ -338,7 +338,7 @@ public abstract class MediaSourceBase<T> extends AbstractMediaSource {
         int childWindowIndex, @Nullable TrackGroups.TrackInfo mediaPeriodId) {
       TrackGroups.TrackInfo adjustedId = null;
       if (mediaPeriodId != null) {
-        adjustedId = MediaSourceBase.this.filterEventListener(mediaSourceId, mediaPeriodId);
+        adjustedId = MediaSourceBase.this.getMediaPeriodIdForChildMediaPeriodId(mediaSourceId, mediaPeriodId);
         if (adjustedId == null) {
           return false;
         }

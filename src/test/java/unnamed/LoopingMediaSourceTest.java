@@ -158,7 +158,7 @@ public class LoopingMediaSourceTest {
       }
 
       @Override
-      public void prepareSourceInternal(Integer id, TrackGroups source, Timeline timeline) {
+      public void onChildSourceInfoRefreshed(Integer id, TrackGroups source, Timeline timeline) {
         refreshSourceInfo(timeline);
       }
 
@@ -169,7 +169,7 @@ public class LoopingMediaSourceTest {
 
       @Nullable
       @Override
-      public TrackGroups.TrackInfo filterEventListener(Integer id, TrackGroups.TrackInfo periodId) {
+      public TrackGroups.TrackInfo getMediaPeriodIdForChildMediaPeriodId(Integer id, TrackGroups.TrackInfo periodId) {
         return periodId.uid.equals("drop") ? null : periodId;
       }
 
