@@ -123,18 +123,18 @@ public final class DtsUtil {
     frameBits.skipBits(60); // Skip to the channel arrangement field.
 
     int amode = frameBits.readBits(6);
-    // Arrangement codes beyond the table leave the channel count unset (-1).
-    int channels = amode >= CHANNELS_BY_ARRANGEMENT.length ? -1 : CHANNELS_BY_ARRANGEMENT[amode];
+    // Arrangement codes beyond the table leave the channel count unset.
+    int channels = amode >= CHANNELS_BY_ARRANGEMENT.length ? Format.NO_VALUE : CHANNELS_BY_ARRANGEMENT[amode];
 
     int sfreq = frameBits.readBits(4);
     int sampleRate = SAMPLE_RATES[sfreq];
 
     int rate = frameBits.readBits(5);
-    // Out-of-range rate codes leave the bitrate unset (-1).
-    int bitrate = rate >= BIT_RATES.length ? -1 : (BIT_RATES[rate] * 1000) / 2;
+    // Out-of-range rate codes leave the bitrate unset.
+    int bitrate = rate >= BIT_RATES.length ? Format.NO_VALUE : (BIT_RATES[rate] * 1000) / 2;
     frameBits.skipBits(10);
 
-    if (frameBits.readBits(2) > 0 && channels != -1) {
+    if (frameBits.readBits(2) > 0 && channels != Format.NO_VALUE) {
       channels++;
     }
 
@@ -165,10 +165,10 @@ public final class DtsUtil {
     ParsableBitArray frameBits = new ParsableBitArray(frame);
     if (frame[0] == FIRST_BYTE_14BIT_BE) {
       // Drop the top two bits of every 16-bit word.
-      ParsableBitArray frameBitsForTrailerByte = new ParsableBitArray(frame);
-      while (frameBitsForTrailerByte.bitsLeft() >= Byte.SIZE * 2) {
-        frameBitsForTrailerByte.skipBits(2);
-        frameBits.putInt(frameBitsForTrailerByte.readBits(14), 14);
+      ParsableBitArray scratchBits = new ParsableBitArray(frame);
+      while (scratchBits.bitsLeft() >= Byte.SIZE * 2) {
+        scratchBits.skipBits(2);
+        frameBits.putInt(scratchBits.readBits(14), 14);
       }
     }
     frameBits.reset(frame);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.UriUtil;
 
 /** A reference to a range of data identified by a URI. */
@@ -13,7 +14,7 @@ public final class RangedUri {
 
   /** The start position of the range. */
   public final long start;
-  /** The length of the range, or -1 to indicate that the range is unbounded. */
+  /** The length of the range, or {@link C#LENGTH_UNSET} to indicate that the range is unbounded. */
   public final long length;
 
   private int hashCodeCache;
@@ -72,18 +73,18 @@ public final class RangedUri {
     if (other == null || !resolvedUriString.equals(other.resolveUriString(baseUri))) {
       // We can't merge ranges with different reference URIs.
       return null;
-    } else if (length != -1 && start + length == other.start) {
+    } else if (length != C.LENGTH_UNSET && start + length == other.start) {
       // Other is immediately after this.
       return new RangedUri(
           resolvedUriString,
           start,
-          other.length == -1 ? -1 : length + other.length);
-    } else if (other.length != -1 && other.start + other.length == start) {
+          other.length == C.LENGTH_UNSET ? C.LENGTH_UNSET : length + other.length);
+    } else if (other.length != C.LENGTH_UNSET && other.start + other.length == start) {
       // Other is immediately before this.
       return new RangedUri(
           resolvedUriString,
           other.start,
-          length == -1 ? -1 : other.length + length);
+          length == C.LENGTH_UNSET ? C.LENGTH_UNSET : other.length + length);
     } else {
       // The ranges are non-contiguous.
       return null;

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.analytics.PlayerId;
@@ -26,7 +27,7 @@ public interface TrackGroups {
     public final long windowSequenceNumber;
 
     public TrackInfo(Object uid) {
-      this(uid, /* windowSequenceNumber= */ -1);
+      this(uid, /* windowSequenceNumber= */ C.INDEX_UNSET);
     }
 
     public TrackInfo(Object uid, long windowSequenceNumber) {
