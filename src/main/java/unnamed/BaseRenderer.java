@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.FormatHolder;
@@ -26,7 +27,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
   @Nullable private SampleStream stream;
   @Nullable private Format[] streamFormats;
   private long streamOffsetUs;
-  private long readingPositionUs;
+  private long lastResetPositionUs;
   // Long.MIN_VALUE marks that the stream has been read to its end.
   private long largestQueuedTimestampUs;
   private boolean streamIsFinal;
@@ -43,7 +44,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
   private void resetPositionInternal(long positionUs, boolean joining)
       throws ExoPlaybackException {
     streamIsFinal = false;
-    readingPositionUs = positionUs;
+    lastResetPositionUs = positionUs;
     largestQueuedTimestampUs = positionUs;
     onPositionReset(positionUs, joining);
   }
@@ -154,21 +155,21 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
     Preconditions4.checkNotNull(stream);
     FormatHolder holder = new FormatHolder();
     int result = stream.readData(holder, buffer, readFlags);
-    if (result == -4) {
+    if (result == C.RESULT_BUFFER_READ) {
       // A sample was read.
       if (buffer.isEndOfStream()) {
         largestQueuedTimestampUs = Long.MIN_VALUE;
-        return streamIsFinal ? -4 : -3;
+        return streamIsFinal ? C.RESULT_BUFFER_READ : C.RESULT_NOTHING_READ;
       }
       buffer.timeUs += streamOffsetUs;
       largestQueuedTimestampUs = Math.max(largestQueuedTimestampUs, buffer.timeUs);
-    } else if (result == -5) {
+    } else if (result == C.RESULT_FORMAT_READ) {
       // A format was read.
-      formatHolder.drmRequest = holder.format;
+      formatHolder.format = holder.format;
       formatHolder.drmSession = holder.drmSession;
-      Format format = Preconditions4.checkNotNull(formatHolder.drmRequest);
+      Format format = Preconditions4.checkNotNull(formatHolder.format);
       if (format.subsampleOffsetUs != Long.MAX_VALUE) {
-        formatHolder.drmRequest =
+        formatHolder.format =
             format.buildUpon().setSubsampleOffsetUs(format.subsampleOffsetUs + streamOffsetUs).build();
       }
     }
@@ -186,12 +187,12 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
       Throwable cause,
       @Nullable Format format,
       boolean isRecoverable,
-      int formatSupport) {
-    int adaptiveSupport = 4;
+      int errorCode) {
+    int formatSupport = C.FORMAT_HANDLED;
     if (format != null && !isCreatingRendererException) {
       isCreatingRendererException = true;
       try {
-        adaptiveSupport = CapabilitiesUtil.getAdaptiveSupport(supportsFormat(format));
+        formatSupport = RendererCapabilities.getFormatSupport(supportsFormat(format));
       } catch (ExoPlaybackException e) {
         // Ignore, we are already failing.
       } finally {
@@ -199,7 +200,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
       }
     }
     return ExoPlaybackException.createForRenderer(
-        cause, getName(), getRendererIndex(), format, adaptiveSupport, isRecoverable, formatSupport);
+        cause, getName(), getRendererIndex(), format, formatSupport, isRecoverable, errorCode);
   }
 
   /**
@@ -213,15 +214,15 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
    * Returns a non-recoverable {@link ExoPlaybackException} for the specified {@link Format}.
    */
   public final ExoPlaybackException createRendererExceptionForFormat(
-      Throwable cause, @Nullable Format format, int formatSupport) {
-    return createRendererException(cause, format, /* isRecoverable= */ false, formatSupport);
+      Throwable cause, @Nullable Format format, int errorCode) {
+    return createRendererException(cause, format, /* isRecoverable= */ false, errorCode);
   }
 
   /**
    * Returns the position passed to the most recent position reset.
    */
   public final long getLastResetPositionUs() {
-    return readingPositionUs;
+    return lastResetPositionUs;
   }
 
   @Override
@@ -253,7 +254,7 @@ public abstract class BaseRenderer implements Renderer, RendererCapabilities {
 
   @Override
   public int supportsMixedMimeTypeAdaptation() throws ExoPlaybackException {
-    return 0;
+    return ADAPTIVE_NOT_SUPPORTED;
   }
 
   public void onEnabled(boolean joining, boolean mayRenderStartOfStream)

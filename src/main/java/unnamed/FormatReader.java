@@ -6,11 +6,11 @@ import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.drm.DrmSession;
 
   public final class FormatReader {
-    @Nullable public Format drmRequest;
+    @Nullable public Format format;
     @Nullable public DrmSession drmSession;
 
     public void clear() {
-      drmRequest = null;
+      format = null;
       drmSession = null;
     }
 }

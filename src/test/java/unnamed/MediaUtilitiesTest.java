@@ -102,7 +102,7 @@ public class MediaUtilitiesTest {
     DecoderInputBuffer buffer =
         new DecoderInputBuffer(DecoderInputBuffer.BUFFER_REPLACEMENT_MODE_DISABLED);
     assertEquals(C.RESULT_FORMAT_READ, renderer.readSource(reader, buffer, 0));
-    assertEquals(600, reader.drmRequest.subsampleOffsetUs);
+    assertEquals(600, reader.format.subsampleOffsetUs);
     assertEquals(C.RESULT_BUFFER_READ, renderer.readSource(reader, buffer, 0));
     assertEquals(1500, buffer.timeUs);
     assertEquals(1500, renderer.getReadingPositionUs());
