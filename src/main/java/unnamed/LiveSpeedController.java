@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.Checks.checkArgument;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.common.primitives.Longs;
 
@@ -13,17 +14,17 @@ public final class LiveSpeedController implements PlaybackSpeedControl {
     private float maxSpeed;
     private long minUpdateIntervalMs;
     private float proportionalControlFactor;
-    private long minPositiveOffsetToSpeedUpMs;
-    private long maxNegativeOffsetToSlowDownMs;
+    private long minPositiveOffsetToSpeedUpUs;
+    private long maxNegativeOffsetToSlowDownUs;
     private float adjustmentRatio;
 
     public Builder() {
-      minSpeed = MAX_ADJUSTMENT_RATIO;
+      minSpeed = MIN_SPEED_FACTOR;
       maxSpeed = MAX_SPEED_FACTOR;
-      minUpdateIntervalMs = MIN_OFFSET_THRESHOLD_MS;
+      minUpdateIntervalMs = MIN_UPDATE_INTERVAL_MS;
       proportionalControlFactor = PROPORTIONAL_GAIN / 1E06F;
-      minPositiveOffsetToSpeedUpMs = AndroidVersion.msToUs(MIN_UPDATE_INTERVAL_MS);
-      maxNegativeOffsetToSlowDownMs = AndroidVersion.msToUs(SPEED_SWITCH_THRESHOLD_MS);
+      minPositiveOffsetToSpeedUpUs = AndroidVersion.msToUs(TARGET_OFFSET_TOLERANCE_MS);
+      maxNegativeOffsetToSlowDownUs = AndroidVersion.msToUs(TARGET_OFFSET_INCREMENT_ON_REBUFFER_MS);
       adjustmentRatio = MIN_ADJUSTMENT_RATIO;
     }
 
@@ -39,8 +40,8 @@ public final class LiveSpeedController implements PlaybackSpeedControl {
           maxSpeed,
           minUpdateIntervalMs,
           proportionalControlFactor,
-          minPositiveOffsetToSpeedUpMs,
-          maxNegativeOffsetToSlowDownMs,
+          minPositiveOffsetToSpeedUpUs,
+          maxNegativeOffsetToSlowDownUs,
           adjustmentRatio);
     }
 
@@ -70,13 +71,13 @@ public final class LiveSpeedController implements PlaybackSpeedControl {
 
     public Builder setMinOffsetToSpeedUpMs(long minOffsetToSpeedUpMs) {
       checkArgument(minOffsetToSpeedUpMs > 0);
-      this.minPositiveOffsetToSpeedUpMs = AndroidVersion.msToUs(minOffsetToSpeedUpMs);
+      this.minPositiveOffsetToSpeedUpUs = AndroidVersion.msToUs(minOffsetToSpeedUpMs);
       return this;
     }
 
     public Builder setMaxOffsetToSlowDownMs(long maxOffsetToSlowDownMs) {
       checkArgument(maxOffsetToSlowDownMs >= 0);
-      this.maxNegativeOffsetToSlowDownMs = AndroidVersion.msToUs(maxOffsetToSlowDownMs);
+      this.maxNegativeOffsetToSlowDownUs = AndroidVersion.msToUs(maxOffsetToSlowDownMs);
       return this;
     }
   }
@@ -85,26 +86,26 @@ public final class LiveSpeedController implements PlaybackSpeedControl {
   public static final float MIN_ADJUSTMENT_RATIO = 0.999F;
 
   /** The default minimum playback speed. */
-  public static final float MAX_ADJUSTMENT_RATIO = 0.97F;
+  public static final float MIN_SPEED_FACTOR = 0.97F;
 
   /** The default maximum playback speed. */
   public static final float MAX_SPEED_FACTOR = 1.03F;
 
   /** The default offset error below which the speed stays at 1, in milliseconds. */
-    public static final long MIN_UPDATE_INTERVAL_MS = 20L;
+    public static final long TARGET_OFFSET_TOLERANCE_MS = 20L;
 
   /** The default minimum interval between speed updates, in milliseconds. */
-  public static final long MIN_OFFSET_THRESHOLD_MS = 1000L;
+  public static final long MIN_UPDATE_INTERVAL_MS = 1000L;
 
   /** The default target offset increment on rebuffer, in milliseconds. */
-  public static final long SPEED_SWITCH_THRESHOLD_MS = 500L;
+  public static final long TARGET_OFFSET_INCREMENT_ON_REBUFFER_MS = 500L;
 
   /** The default proportional control factor. */
   public static final float PROPORTIONAL_GAIN = 0.1F;
 
   private final long minUpdateIntervalMs;
-  private final long targetOffsetToleranceMs;
-  private final long targetStepMs;
+  private final long targetOffsetToleranceUs;
+  private final long targetStepUs;
   private final float minPlaybackSpeed;
   private final float maxPlaybackSpeed;
   private final float proportionalGain;
@@ -113,17 +114,17 @@ public final class LiveSpeedController implements PlaybackSpeedControl {
   private float minTargetSpeed;
   private float maxTargetSpeed;
 
-  private long targetOffsetMs;
-  private long minOffsetMs;
-  private long maxOffsetMs;
+  private long targetOffsetUs;
+  private long minOffsetUs;
+  private long maxOffsetUs;
 
-  private long liveOffsetMs;
+  private long liveOffsetOverrideUs;
   private long lastUpdateTimeMs;
 
-  private long effectiveTargetOffsetMs;
-  private long currentOffsetMs;
-  private long smoothedErrorMs;
-  private long errorDeviationMs;
+  private long effectiveTargetOffsetUs;
+  private long currentOffsetUs;
+  private long smoothedErrorUs;
+  private long errorDeviationUs;
   private float speedRatio;
 
   private LiveSpeedController(
@@ -131,63 +132,63 @@ public final class LiveSpeedController implements PlaybackSpeedControl {
       float maxSpeed,
       long minUpdateIntervalMs,
       float proportionalControlFactor,
-      long minPositiveOffsetToSpeedUpMs,
-      long maxNegativeOffsetToSlowDownMs,
+      long minPositiveOffsetToSpeedUpUs,
+      long maxNegativeOffsetToSlowDownUs,
       float adjustmentRatio) {
     this.minPlaybackSpeed = minSpeed;
     this.maxPlaybackSpeed = maxSpeed;
     this.minUpdateIntervalMs = minUpdateIntervalMs;
     this.proportionalGain = proportionalControlFactor;
-    this.targetOffsetToleranceMs = minPositiveOffsetToSpeedUpMs;
-    this.targetStepMs = maxNegativeOffsetToSlowDownMs;
+    this.targetOffsetToleranceUs = minPositiveOffsetToSpeedUpUs;
+    this.targetStepUs = maxNegativeOffsetToSlowDownUs;
     this.smoothingFactor = adjustmentRatio;
-    targetOffsetMs = -9223372036854775807L;
-    liveOffsetMs = -9223372036854775807L;
-    minOffsetMs = -9223372036854775807L;
-    maxOffsetMs = -9223372036854775807L;
+    targetOffsetUs = C.TIME_UNSET;
+    liveOffsetOverrideUs = C.TIME_UNSET;
+    minOffsetUs = C.TIME_UNSET;
+    maxOffsetUs = C.TIME_UNSET;
     minTargetSpeed = minPlaybackSpeed;
     maxTargetSpeed = maxPlaybackSpeed;
     speedRatio = 1.0F;
-    lastUpdateTimeMs = -9223372036854775807L;
-    effectiveTargetOffsetMs = -9223372036854775807L;
-    currentOffsetMs = -9223372036854775807L;
-    smoothedErrorMs = -9223372036854775807L;
-    errorDeviationMs = -9223372036854775807L;
+    lastUpdateTimeMs = C.TIME_UNSET;
+    effectiveTargetOffsetUs = C.TIME_UNSET;
+    currentOffsetUs = C.TIME_UNSET;
+    smoothedErrorUs = C.TIME_UNSET;
+    errorDeviationUs = C.TIME_UNSET;
   }
 
   // PlaybackSpeedControl implementation.
 
   @Override
-  public void setConfiguration(MediaItem.LiveConfiguration speedUpdate) {
-    targetOffsetMs = AndroidVersion.msToUs(speedUpdate.targetOffsetMs);
-    minOffsetMs = AndroidVersion.msToUs(speedUpdate.minOffsetMs);
-    maxOffsetMs = AndroidVersion.msToUs(speedUpdate.maxOffsetMs);
+  public void setConfiguration(MediaItem.LiveConfiguration liveConfiguration) {
+    targetOffsetUs = AndroidVersion.msToUs(liveConfiguration.targetOffsetMs);
+    minOffsetUs = AndroidVersion.msToUs(liveConfiguration.minOffsetMs);
+    maxOffsetUs = AndroidVersion.msToUs(liveConfiguration.maxOffsetMs);
     minTargetSpeed =
-        speedUpdate.minPlaybackSpeed == -3.4028235E38F
+        liveConfiguration.minPlaybackSpeed == C.RATE_UNSET
             ? minPlaybackSpeed
-            : speedUpdate.minPlaybackSpeed;
+            : liveConfiguration.minPlaybackSpeed;
     maxTargetSpeed =
-        speedUpdate.maxPlaybackSpeed == -3.4028235E38F
+        liveConfiguration.maxPlaybackSpeed == C.RATE_UNSET
             ? maxPlaybackSpeed
-            : speedUpdate.maxPlaybackSpeed;
+            : liveConfiguration.maxPlaybackSpeed;
     if (minTargetSpeed == 1.0f && maxTargetSpeed == 1.0f) {
-      targetOffsetMs = -9223372036854775807L;
+      targetOffsetUs = C.TIME_UNSET;
     }
     updateTargetOffset();
   }
 
   @Override
   public float getAdjustedPlaybackSpeed(long liveOffsetUs, long bufferedDurationUs) {
-    if (targetOffsetMs == -9223372036854775807L) {
+    if (targetOffsetUs == C.TIME_UNSET) {
       return 1.0f;
     }
     updateOffsetStats(liveOffsetUs, bufferedDurationUs);
-    if (lastUpdateTimeMs == -9223372036854775807L
+    if (lastUpdateTimeMs == C.TIME_UNSET
         || android.os.SystemClock.elapsedRealtime() - lastUpdateTimeMs >= minUpdateIntervalMs) {
       lastUpdateTimeMs = android.os.SystemClock.elapsedRealtime();
       adjustCurrentOffset(liveOffsetUs);
-      long offsetDiffUs = liveOffsetUs - currentOffsetMs;
-      if (Math.abs(offsetDiffUs) < targetOffsetToleranceMs) {
+      long offsetDiffUs = liveOffsetUs - currentOffsetUs;
+      if (Math.abs(offsetDiffUs) < targetOffsetToleranceUs) {
         speedRatio = 1.0F;
       } else {
         // Calculate the new speed using the proportional control factor.
@@ -199,86 +200,86 @@ public final class LiveSpeedController implements PlaybackSpeedControl {
   }
 
   @Override
-  public void setLiveOffset(long liveOffsetMs) {
-    this.liveOffsetMs = liveOffsetMs;
+  public void setLiveOffset(long liveOffsetUs) {
+    this.liveOffsetOverrideUs = liveOffsetUs;
     updateTargetOffset();
   }
 
   @Override
   public long getTargetLiveOffset() {
-    return currentOffsetMs;
+    return currentOffsetUs;
   }
 
   @Override
   public void notifyRebuffer() {
-    if (currentOffsetMs == -9223372036854775807L) {
+    if (currentOffsetUs == C.TIME_UNSET) {
       // Offset control not used.
       return;
     }
-    currentOffsetMs = currentOffsetMs + targetStepMs;
-    if (maxOffsetMs != -9223372036854775807L && currentOffsetMs > maxOffsetMs) {
-      currentOffsetMs = maxOffsetMs;
+    currentOffsetUs = currentOffsetUs + targetStepUs;
+    if (maxOffsetUs != C.TIME_UNSET && currentOffsetUs > maxOffsetUs) {
+      currentOffsetUs = maxOffsetUs;
     }
-    lastUpdateTimeMs = -9223372036854775807L;
+    lastUpdateTimeMs = C.TIME_UNSET;
   }
 
   private void updateTargetOffset() {
-    long newTargetOffsetMs =
-        targetOffsetMs == -9223372036854775807L
-            ? -9223372036854775807L
-            : liveOffsetMs != -9223372036854775807L ? liveOffsetMs : targetOffsetMs;
-    if (targetOffsetMs != -9223372036854775807L) {
-      if (minOffsetMs != -9223372036854775807L && newTargetOffsetMs < minOffsetMs) {
-        newTargetOffsetMs = minOffsetMs;
+    long newTargetOffsetUs =
+        targetOffsetUs == C.TIME_UNSET
+            ? C.TIME_UNSET
+            : liveOffsetOverrideUs != C.TIME_UNSET ? liveOffsetOverrideUs : targetOffsetUs;
+    if (targetOffsetUs != C.TIME_UNSET) {
+      if (minOffsetUs != C.TIME_UNSET && newTargetOffsetUs < minOffsetUs) {
+        newTargetOffsetUs = minOffsetUs;
       }
-      if (maxOffsetMs != -9223372036854775807L && newTargetOffsetMs > maxOffsetMs) {
-        newTargetOffsetMs = maxOffsetMs;
+      if (maxOffsetUs != C.TIME_UNSET && newTargetOffsetUs > maxOffsetUs) {
+        newTargetOffsetUs = maxOffsetUs;
       }
     }
-    if (effectiveTargetOffsetMs == newTargetOffsetMs) {
+    if (effectiveTargetOffsetUs == newTargetOffsetUs) {
       // Nothing to change.
       return;
     }
     // Initialize all values with the target offset
-    effectiveTargetOffsetMs = newTargetOffsetMs;
-    currentOffsetMs = newTargetOffsetMs;
-    smoothedErrorMs = -9223372036854775807L;
-    errorDeviationMs = -9223372036854775807L;
-    lastUpdateTimeMs = -9223372036854775807L;
+    effectiveTargetOffsetUs = newTargetOffsetUs;
+    currentOffsetUs = newTargetOffsetUs;
+    smoothedErrorUs = C.TIME_UNSET;
+    errorDeviationUs = C.TIME_UNSET;
+    lastUpdateTimeMs = C.TIME_UNSET;
   }
 
   private void updateOffsetStats(long liveOffsetUs, long bufferedDurationUs) {
     long currentLatencyUs = liveOffsetUs - bufferedDurationUs;
-    if (smoothedErrorMs == -9223372036854775807L) {
+    if (smoothedErrorUs == C.TIME_UNSET) {
       // First latency value received.
-      smoothedErrorMs = currentLatencyUs;
-      errorDeviationMs = 0L;
+      smoothedErrorUs = currentLatencyUs;
+      errorDeviationUs = 0L;
     } else {
       // Apply smoothing, never dropping below the current value.
-      smoothedErrorMs =
-          Math.max(currentLatencyUs, smoothValue(smoothedErrorMs, currentLatencyUs, smoothingFactor));
-      long currentErrorDeviationUs = Math.abs(currentLatencyUs - smoothedErrorMs);
-      errorDeviationMs = smoothValue(errorDeviationMs, (long) (currentErrorDeviationUs), smoothingFactor);
+      smoothedErrorUs =
+          Math.max(currentLatencyUs, smoothValue(smoothedErrorUs, currentLatencyUs, smoothingFactor));
+      long currentErrorDeviationUs = Math.abs(currentLatencyUs - smoothedErrorUs);
+      errorDeviationUs = smoothValue(errorDeviationUs, currentErrorDeviationUs, smoothingFactor);
     }
   }
 
   private void adjustCurrentOffset(long liveOffsetUs) {
-    long targetCandidateUs = smoothedErrorMs + 3 * errorDeviationMs;
-    if (currentOffsetMs > targetCandidateUs) {
+    long targetCandidateUs = smoothedErrorUs + 3 * errorDeviationUs;
+    if (currentOffsetUs > targetCandidateUs) {
       long updateIntervalUs = AndroidVersion.msToUs((minUpdateIntervalMs));
       long dropAmount =
           (long) ((speedRatio - 1.0F) * updateIntervalUs)
               + (long) ((maxTargetSpeed - 1.0F) * updateIntervalUs);
-      currentOffsetMs = Longs.max(targetCandidateUs, effectiveTargetOffsetMs, currentOffsetMs - dropAmount);
+      currentOffsetUs = Longs.max(targetCandidateUs, effectiveTargetOffsetUs, currentOffsetUs - dropAmount);
       return;
     }
-    currentOffsetMs =
+    currentOffsetUs =
         AndroidVersion.clampLong(
             liveOffsetUs - (long) (Math.max(0F, speedRatio - 1.0F) / proportionalGain),
-            currentOffsetMs,
+            currentOffsetUs,
             targetCandidateUs);
-    if (maxOffsetMs != -9223372036854775807L && currentOffsetMs > maxOffsetMs) {
-      currentOffsetMs = maxOffsetMs;
+    if (maxOffsetUs != C.TIME_UNSET && currentOffsetUs > maxOffsetUs) {
+      currentOffsetUs = maxOffsetUs;
     }
   }
 
