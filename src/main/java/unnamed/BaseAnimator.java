@@ -68,7 +68,7 @@ public abstract class BaseAnimator extends ValueAnimator {
     }
   }
 
-  void cancelAnimation() {
+  void notifyCancel() {
     for (Animator.AnimatorListener listener : listeners) {
       listener.onAnimationCancel(this);
     }

@@ -50,7 +50,7 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
   @Override
   @MainThread
   public void cancel() {
-    cancelAnimation();
+    notifyCancel();
     stopAnimation();
   }
 
@@ -80,7 +80,7 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
     notifyUpdateListeners();
 
     if (ended) {
-      if (getRepeatCount() != -1 && completedRepeats >= getRepeatCount()) {
+      if (getRepeatCount() != INFINITE && completedRepeats >= getRepeatCount()) {
         frame = speed < 0 ? getMinFrame() : getMaxFrame();
         stopAnimation();
 
@@ -156,9 +156,9 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
   }
 
   public void setComposition(AnimationContext composition) {
-    boolean compositionSet = this.composition == null;
+    boolean keepMinAndMaxFrames = this.composition == null;
     this.composition = composition;
-    if (compositionSet) {
+    if (keepMinAndMaxFrames) {
       setMinAndMaxFrames((int) Math.max(minFrame, composition.getStartFrame()),
           (int) Math.min(maxFrame, composition.getEndFrame()));
     } else {
@@ -235,9 +235,9 @@ public class FrameAnimator extends BaseAnimator implements Choreographer.FrameCa
   }
 
   @MainThread
-  public void removeFrameCallback(boolean isRunning) {
+  public void removeFrameCallback(boolean stopRunning) {
     Choreographer.getInstance().removeFrameCallback(this);
-    if (isRunning) {
+    if (stopRunning) {
       running = false;
     }
   }
