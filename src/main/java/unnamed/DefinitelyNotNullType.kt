@@ -10,12 +10,12 @@ class DefinitelyNotNullType private constructor(
 
     override fun toString(): String = "$delegate & Any"
 
-    override fun isEnabled(): Boolean {
+    override fun isTypeParameter(): Boolean {
         return delegate.constructor is ResultProvider || delegate.constructor.classifier is TypeParamDescriptor
     }
 
     override fun transform(replacement: Connection2): Connection2 {
-        return wrapNullable(replacement.unwrap(), markedNullable)
+        return makeDefinitelyNotNullOrNotNull(replacement.unwrap(), markedNullable)
     }
 
     override fun withNullability(nullable: Boolean): SimpleType {
@@ -55,7 +55,7 @@ class DefinitelyNotNullType private constructor(
             if (classifier is ClassifierWithStatus && !classifier.isStatusSet()) return true
             if (nullable && type.constructor.classifier is TypeParamDescriptor) return type.isNullableType
 
-            return !SubtypeChecker.isSubtypeOfNullableAny(type)
+            return !SubtypeChecker.isSubtypeOfAny(type)
         }
 
         fun makeDefinitelyNotNull(type: ClassDescriptor2, nullable: Boolean = false): DefinitelyNotNullType? {
@@ -65,7 +65,7 @@ class DefinitelyNotNullType private constructor(
                     assert(
                         type !is Channel || type.lowerBound.constructor == type.upperBound.constructor
                     )
-                    DefinitelyNotNullType(wrapType(type), nullable)
+                    DefinitelyNotNullType(notNullLowerBound(type), nullable)
                 }
                 else -> null
             }

@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 abstract class SettingsSource : ResolverExtension() {
 
     object DefaultImpl : SettingsSource() {
-        override fun getSupertypes2(classDescriptor: ClassDescriptor): Collection<Connection2> {
+        override fun getSupertypes(classDescriptor: ClassDescriptor): Collection<Connection2> {
             return classDescriptor.typeConstructor.supertypes
         }
 
@@ -40,7 +40,7 @@ abstract class SettingsSource : ResolverExtension() {
 
 
     abstract fun findClassForDescriptor(descriptor: Visitable): TimeSource3?
-    abstract fun getSupertypes2(classDescriptor: ClassDescriptor): Collection<Connection2>
+    abstract fun getSupertypes(classDescriptor: ClassDescriptor): Collection<Connection2>
     abstract fun findClassByClassId(classId: ClassId): ClassDescriptor?
     abstract fun isSpecialTypeConstructor(typeConstructor: TypeDescriptor): Boolean
     abstract fun <S : MemberScope> computeMemberScope(

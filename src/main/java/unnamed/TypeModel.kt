@@ -37,7 +37,7 @@ interface Channel {
 }
 
 interface Transformer5 {
-    fun isEnabled(): Boolean
+    fun isTypeParameter(): Boolean
     fun transform(replacement: Connection2): Connection2
 }
 
@@ -72,20 +72,20 @@ abstract class DelegatingSimpleType : SimpleType() {
 object SubtypeChecker {
     // true when the type can't hold null: not marked nullable, and for a type parameter or an
     // intersection, one of its bounds can't hold null
-    fun isSubtypeOfNullableAny(type: ClassDescriptor2): Boolean {
-        if (type is Channel) return isSubtypeOfNullableAny(type.lowerBound)
+    fun isSubtypeOfAny(type: ClassDescriptor2): Boolean {
+        if (type is Channel) return isSubtypeOfAny(type.lowerBound)
         if (type.isNullableType) return false
         val constructor = type.constructor
         if (constructor !is ResultProvider && constructor.classifier !is TypeParamDescriptor) return true
-        return constructor.supertypes.any { isSubtypeOfNullableAny(it.unwrap()) }
+        return constructor.supertypes.any { isSubtypeOfAny(it.unwrap()) }
     }
 }
 
-fun wrapNullable(type: ClassDescriptor2, nullable: Boolean): Connection2 {
+fun makeDefinitelyNotNullOrNotNull(type: ClassDescriptor2, nullable: Boolean): Connection2 {
     return DefinitelyNotNullType.makeDefinitelyNotNull(type, nullable) ?: type.makeNullable(false)
 }
 
-fun wrapType(type: ClassDescriptor2): SimpleType {
+fun notNullLowerBound(type: ClassDescriptor2): SimpleType {
     return (if (type is Channel) type.lowerBound else type as SimpleType).withNullability(false)
 }
 

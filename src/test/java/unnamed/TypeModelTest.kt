@@ -60,7 +60,7 @@ class TypeModelTest {
         val list = object : ClassDescriptor {
             override val typeConstructor: TypeDescriptor get() = listType.constructor
         }
-        assertEquals(listOf(any), refiner.getSupertypes2(list))
+        assertEquals(listOf(any), refiner.getSupertypes(list))
         assertSame(MemberScope.Empty.INSTANCE, refiner.computeMemberScope(list) { MemberScope.Empty.INSTANCE })
         assertSame(listType, refiner.castToKotlinType(listType))
         assertNull(refiner.findClassByClassId(object : ClassId {}))
