@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.C;
 
 import java.lang.reflect.Method;
 
@@ -30,13 +31,13 @@ public final class PlaybackAudioAttributes  implements Bundleable {
   public static final Bundleable.Creator<PlaybackAudioAttributes> CREATOR = bundle -> {
     Builder builder = new Builder();
     if (bundle.containsKey(intToKey(FIELD_CONTENT_TYPE_KEY))) {
-      builder.setContentType2(bundle.getInt(intToKey(FIELD_CONTENT_TYPE_KEY)));
+      builder.setContentType(bundle.getInt(intToKey(FIELD_CONTENT_TYPE_KEY)));
     }
     if (bundle.containsKey(intToKey(FIELD_FLAGS_KEY))) {
-      builder.setFlags2(bundle.getInt(intToKey(FIELD_FLAGS_KEY)));
+      builder.setFlags(bundle.getInt(intToKey(FIELD_FLAGS_KEY)));
     }
     if (bundle.containsKey(intToKey(FIELD_USAGE_KEY))) {
-      builder.setUsage2(bundle.getInt(intToKey(FIELD_USAGE_KEY)));
+      builder.setUsage(bundle.getInt(intToKey(FIELD_USAGE_KEY)));
     }
     if (bundle.containsKey(intToKey(FIELD_CAPTURE_POLICY_KEY))) {
       builder.setAllowedCapturePolicy(bundle.getInt(intToKey(FIELD_CAPTURE_POLICY_KEY)));
@@ -181,11 +182,11 @@ public final class PlaybackAudioAttributes  implements Bundleable {
     }
 
     public Builder() {
-      contentType = 0;
+      contentType = C.AUDIO_CONTENT_TYPE_UNKNOWN;
       flags = 0;
-      usage = 1;
-      spatializationBehavior = 0;
-      allowedCapturePolicy = 1;
+      usage = C.USAGE_MEDIA;
+      spatializationBehavior = C.SPATIALIZATION_BEHAVIOR_AUTO;
+      allowedCapturePolicy = C.ALLOW_CAPTURE_BY_ALL;
     }
 
     public Builder setAllowedCapturePolicy(
@@ -194,7 +195,7 @@ public final class PlaybackAudioAttributes  implements Bundleable {
       return this;
     }
 
-    public Builder setContentType2(int contentType) {
+    public Builder setContentType(int contentType) {
       this.contentType = contentType;
       return this;
     }
@@ -204,12 +205,12 @@ public final class PlaybackAudioAttributes  implements Bundleable {
       return this;
     }
 
-    public Builder setUsage2(int usage) {
+    public Builder setUsage(int usage) {
       this.usage = usage;
       return this;
     }
 
-    public Builder setFlags2(int flags) {
+    public Builder setFlags(int flags) {
       this.flags = flags;
       return this;
     }

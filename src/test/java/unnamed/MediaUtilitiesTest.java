@@ -226,9 +226,9 @@ public class MediaUtilitiesTest {
   @Test
   public void audioAttributesThroughBundleAndPlatform() {
     PlaybackAudioAttributes attributes = new PlaybackAudioAttributes.Builder()
-        .setContentType2(C.AUDIO_CONTENT_TYPE_MUSIC)
-        .setFlags2(C.FLAG_AUDIBILITY_ENFORCED)
-        .setUsage2(C.USAGE_ALARM)
+        .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+        .setFlags(C.FLAG_AUDIBILITY_ENFORCED)
+        .setUsage(C.USAGE_ALARM)
         .setAllowedCapturePolicy(C.ALLOW_CAPTURE_BY_NONE)
         .setSpatializationBehavior(C.SPATIALIZATION_BEHAVIOR_NEVER)
         .build();
