@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 import com.google.android.exoplayer2.util.Log;
@@ -16,7 +17,7 @@ public final class Mp3TimestampTracker {
 
   private long computeTimeUs(long sampleRate) {
     return timeOffsetUs
-      + Math.max(0, ((sampleCount - DECODER_DELAY_SAMPLES) * 1000000) / sampleRate);
+      + Math.max(0, ((sampleCount - DECODER_DELAY_SAMPLES) * C.MICROS_PER_SECOND) / sampleRate);
   }
 
   public long getSampleTimeUs(Format format) {
@@ -29,34 +30,34 @@ public final class Mp3TimestampTracker {
     hasInvalidFrame = false;
   }
 
-  public long adjustTimestamp(Format format, DecoderInputBuffer decoderStart) {
+  public long adjustTimestamp(Format format, DecoderInputBuffer buffer) {
     if (sampleCount == 0) {
-      timeOffsetUs = decoderStart.timeUs;
+      timeOffsetUs = buffer.timeUs;
     }
 
     if (hasInvalidFrame) {
       // After an invalid header the input timestamps are passed through unchanged.
-      return decoderStart.timeUs;
+      return buffer.timeUs;
     }
 
-    ByteBuffer data = Preconditions4.checkNotNull(decoderStart.data);
+    ByteBuffer data = Preconditions4.checkNotNull(buffer.data);
     int header = 0;
     for (int i = 0; i < 4; ++i) {
       header <<= 8;
       header |= data.get(i) & 0xFF;
     }
 
-    int frameSize = RuntimeOptions.getFrameSize(header);
-    if (frameSize == -1) {
+    int frameSampleCount = RuntimeOptions.getFrameSampleCount(header);
+    if (frameSampleCount == -1) {
       hasInvalidFrame = true;
       sampleCount = 0;
-      timeOffsetUs = decoderStart.timeUs;
+      timeOffsetUs = buffer.timeUs;
       Log.w(TAG, "MPEG audio header is invalid.");
-      return decoderStart.timeUs;
+      return buffer.timeUs;
     }
 
     long thisSampleWriteUs = computeTimeUs(format.sampleRate);
-    sampleCount += frameSize;
+    sampleCount += frameSampleCount;
     return thisSampleWriteUs;
   }
 }

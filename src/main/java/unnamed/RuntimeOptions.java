@@ -163,7 +163,7 @@ public final class RuntimeOptions {
   }
 
   /** Returns the number of samples per frame for the given header, or -1 if it is invalid. */
-  public static int getFrameSize(int headerData) {
+  public static int getFrameSampleCount(int headerData) {
     if (!hasValidSyncWord(headerData)) {
       return -1;
     }

@@ -145,7 +145,7 @@ public class MediaUtilitiesTest {
     assertEquals(2, settings.channels);
     assertEquals("audio/mpeg", settings.mimeType);
     assertEquals(417, RuntimeOptions.getFrameLength(MP3_HEADER));
-    assertEquals(1152, RuntimeOptions.getFrameSize(MP3_HEADER));
+    assertEquals(1152, RuntimeOptions.getFrameSampleCount(MP3_HEADER));
     assertFalse(settings.parseHeader(0x12345678));
     assertEquals(-1, RuntimeOptions.getFrameLength(0x12345678));
 
