@@ -77,8 +77,7 @@ class VideoWallpaperService : WallpaperService() {
         private var player: ExoPlayer? = null
 
         private fun createPlayer() {
-            val myLooper = Looper.myLooper()
-            if (myLooper == null) {
+            if (Looper.myLooper() == null) {
                 Looper.prepare()
                 Looper.loop()
             }
@@ -86,9 +85,9 @@ class VideoWallpaperService : WallpaperService() {
                     .setLooper(Looper.myLooper() ?: Looper.getMainLooper())
                     .build()
             if (player != null) {
-                val playbackLooper = player?.applicationLooper
-                playbackLooper?.let {
-                    Handler(playbackLooper).post {
+                val applicationLooper = player?.applicationLooper
+                applicationLooper?.let {
+                    Handler(applicationLooper).post {
                         player?.apply {
                             // 重复播放
                             repeatMode = Player.REPEAT_MODE_ONE

@@ -76,16 +76,15 @@ public final class Pixel4DWallpaper extends WallpaperService {
             if (AppConfig.settings == null) {
                 AppConfig.settings = AppConfig.getSettings();
             }
-            WallPaperRenderer4D wallPaperRenderer4D = new WallPaperRenderer4D(Pixel4DWallpaper.this.getApplicationContext());
-            this.renderer = wallPaperRenderer4D;
-            wallPaperRenderer4D.setRenderListener(this);
+            this.renderer = new WallPaperRenderer4D(Pixel4DWallpaper.this.getApplicationContext());
+            this.renderer.setRenderListener(this);
             this.renderer.requestPreview(isPreview());
             this.surfaceView = new SurfaceView4D(Pixel4DWallpaper.this.getApplicationContext());
             this.handler = new Handler();
             this.surfaceView.setEGLContextClientVersion(2);
             this.surfaceView.setPreserveEGLContextOnPause(true);
             this.surfaceView.setRenderer(this.renderer);
-            this.surfaceView.setRenderMode(0);
+            this.surfaceView.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
             Pixel4DWallpaper.this.bindService(new Intent(Pixel4DWallpaper.this.getApplicationContext(), SensorsForeground.class), this.serviceConnection, BIND_AUTO_CREATE);
         }
 
@@ -153,22 +152,22 @@ public final class Pixel4DWallpaper extends WallpaperService {
                         }
                     });
                 } else {
-                    SurfaceView4D surfaceView4D2 = this.surfaceView;
-                    if (surfaceView4D2 != null) {
-                        surfaceView4D2.onResume();
+                    SurfaceView4D surfaceView4D = this.surfaceView;
+                    if (surfaceView4D != null) {
+                        surfaceView4D.onResume();
                     }
                 }
             } else {
                 synchronized (this.lock) {
                     updateRenderLoop(1);
                 }
-                SurfaceView4D surfaceView4D3 = this.surfaceView;
-                if (surfaceView4D3 != null && !surfaceView4D3.paused) {
+                SurfaceView4D surfaceView4D = this.surfaceView;
+                if (surfaceView4D != null && !surfaceView4D.paused) {
                     this.surfaceView.onPause();
                 }
-                SensorsForeground.SensorsBinder sensorsBinder2 = this.sensorsBinder;
-                if (sensorsBinder2 != null && this.connected) {
-                    sensorsBinder2.getController().stop();
+                SensorsForeground.SensorsBinder sensorsBinder = this.sensorsBinder;
+                if (sensorsBinder != null && this.connected) {
+                    sensorsBinder.getController().stop();
                     this.renderer.setSensorListener(null);
                 }
             }
@@ -273,10 +272,8 @@ public final class Pixel4DWallpaper extends WallpaperService {
                     }
                 }
                 Engine4D.this.doubleMode = AppConfig.settings.isDoubleMode() ? 1 : 0;
-                int mode = Engine4D.this.doubleMode;
-                Engine4D engine4D = Engine4D.this;
-                if (mode == 0) {
-                    engine4D.keyguardState = 0;
+                if (Engine4D.this.doubleMode == 0) {
+                    Engine4D.this.keyguardState = 0;
                     Engine4D.this.renderer.setThemeMode(Engine4D.this.keyguardState, Engine4D.this.screenActive, Engine4D.this.doubleMode);
                     return;
                 }
