@@ -437,15 +437,15 @@ public final class AppContextProvider {
     /**
      * Open content URI output stream through the given resolver
      */
-    public static OutputStream openOutputStream(final Uri uri, final ContentResolver context) {
-        return ResourceProvider.getInstance().openOutputStream(uri, context);
+    public static OutputStream openOutputStream(final Uri uri, final ContentResolver resolver) {
+        return ResourceProvider.getInstance().openOutputStream(uri, resolver);
     }
     
     /**
      * Open content URI input stream through the given resolver
      */
-    public static InputStream openInputFile(final Uri uri, final ContentResolver context) {
-        return ResourceProvider.getInstance().openInputFile(uri, context);
+    public static InputStream openInputFile(final Uri uri, final ContentResolver resolver) {
+        return ResourceProvider.getInstance().openInputFile(uri, resolver);
     }
     
     /**
@@ -454,8 +454,8 @@ public final class AppContextProvider {
     public static ParcelFileDescriptor openFileDescriptor(
             final Uri uri, 
             final String mode, 
-            final ContentResolver context) {
-        return ResourceProvider.getInstance().openFileDescriptor(uri, mode, context);
+            final ContentResolver resolver) {
+        return ResourceProvider.getInstance().openFileDescriptor(uri, mode, resolver);
     }
     
     /**
@@ -471,8 +471,8 @@ public final class AppContextProvider {
     public static AssetFileDescriptor openAssetFile(
             final Uri contentUri, 
             final String mode, 
-            final ContentResolver resource) {
-        return ResourceProvider.getInstance().openAssetFile(contentUri, mode, resource);
+            final ContentResolver resolver) {
+        return ResourceProvider.getInstance().openAssetFile(contentUri, mode, resolver);
     }
     
     /**
@@ -481,8 +481,8 @@ public final class AppContextProvider {
     public static OutputStream openOutputFile(
             final Uri contentUri, 
             final String mode, 
-            final ContentResolver resource) {
-        return ResourceProvider.getInstance().openOutputFile(contentUri, mode, resource);
+            final ContentResolver resolver) {
+        return ResourceProvider.getInstance().openOutputFile(contentUri, mode, resolver);
     }
     
     // ==================== RESOURCE IDENTIFIER OPERATIONS ====================
