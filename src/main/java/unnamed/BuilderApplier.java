@@ -7,14 +7,13 @@ public final class BuilderApplier implements ValueMapper {
    public final PlaybackEventListener builder;
 
 
-   public BuilderApplier(PlaybackEventListener dateFormatter) {
-      this.builder = dateFormatter;
+   public BuilderApplier(PlaybackEventListener builder) {
+      this.builder = builder;
    }
 
 
    @Override
    public final Object apply(Object clock) {
-      PlaybackEventListener builder = this.builder;
       return builder;
    }
 }

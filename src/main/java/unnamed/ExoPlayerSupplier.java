@@ -11,7 +11,6 @@ public final class ExoPlayerSupplier implements ValueSupplier {
 
   @Override
   public final Object get() {
-    VideoRenderer value = player;
-    return value;
+    return player;
   }
 }

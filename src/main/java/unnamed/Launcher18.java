@@ -77,8 +77,7 @@ public class Launcher18 {
     }
 
     public static Date getCurrentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void reportClockCheck3() {
@@ -104,8 +103,7 @@ public class Launcher18 {
     }
 
     public static Date getCurrentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessage3(String[] args) {
@@ -127,18 +125,15 @@ public class Launcher18 {
     }
 
     public static Date getCurrentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static Date getCurrentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static Date getCurrentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void throwWrappedException7() {
@@ -202,8 +197,7 @@ public class Launcher18 {
     }
 
     public static Date getCurrentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void reportClockCheck7() {

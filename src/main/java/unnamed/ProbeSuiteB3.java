@@ -19,8 +19,7 @@ public class ProbeSuiteB3 {
     }
 
     public static Date getCurrentDate1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void throwWrappedException1() {
@@ -38,8 +37,7 @@ public class ProbeSuiteB3 {
     }
 
     public static Date getCurrentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessage2(String[] args) {
@@ -47,8 +45,7 @@ public class ProbeSuiteB3 {
     }
 
     public static Date getCurrentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessage3(String[] args) {
@@ -79,8 +76,7 @@ public class ProbeSuiteB3 {
     }
 
     public static Date getCurrentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void throwWrappedException3() {
@@ -106,8 +102,7 @@ public class ProbeSuiteB3 {
     }
 
     public static Date getCurrentDate5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void throwWrappedException5() {
@@ -134,8 +129,7 @@ public class ProbeSuiteB3 {
     }
 
     public static Date getCurrentDate6() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void reportClockCheck4() {
@@ -197,8 +191,7 @@ public class ProbeSuiteB3 {
     }
 
     public static Date getCurrentDate7() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void reportClockCheck8() {
@@ -232,8 +225,7 @@ public class ProbeSuiteB3 {
     }
 
     public static Date getCurrentDate8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printMessage7(String[] args) {
