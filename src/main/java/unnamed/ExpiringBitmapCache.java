@@ -26,9 +26,9 @@ public class ExpiringBitmapCache implements MemoryCache {
   }
 
   @Override public Bitmap get(String key) {
-    Long age = timestamps.get(key);
-    if (age != null) {
-      long elapsed = System.currentTimeMillis() - age;
+    Long timestamp = timestamps.get(key);
+    if (timestamp != null) {
+      long elapsed = System.currentTimeMillis() - timestamp;
       if (elapsed > maxAgeMillis) {
         delegate.remove(key);
         timestamps.remove(key);

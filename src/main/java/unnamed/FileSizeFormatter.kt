@@ -10,18 +10,18 @@ class FileSizeFormatter {
                 return "${size}"
             }
 
-            val nowSize = size / 1024
-            if (nowSize < 1024) {
-                return "${nowSize}${StringDecoder.decode("")}"
+            val kilobytes = size / 1024
+            if (kilobytes < 1024) {
+                return "${kilobytes}${StringDecoder.decode("")}"
             }
 
-            val nowSize2 = nowSize / 1024
-            return if (nowSize2 < 1024) {
-                val little = nowSize % 1024
-                "${nowSize2 * 100 / 100}.${(little * 100 / 1024 % 100).toString().padStart(2, '0')}${StringDecoder.decode("")}"
+            val megabytes = kilobytes / 1024
+            return if (megabytes < 1024) {
+                val little = kilobytes % 1024
+                "${megabytes * 100 / 100}.${(little * 100 / 1024 % 100).toString().padStart(2, '0')}${StringDecoder.decode("")}"
             } else {
-                val megabytes = ((nowSize2 * 100 / 1024) / 100)
-                megabytes.let { "${it}.${((nowSize2 * 100 / 1024) % (100)).toString().padStart(2, '0')}${StringDecoder.decode("")}" }
+                val gigabytes = ((megabytes * 100 / 1024) / 100)
+                gigabytes.let { "${it}.${((megabytes * 100 / 1024) % (100)).toString().padStart(2, '0')}${StringDecoder.decode("")}" }
             }
         }
 
