@@ -22,7 +22,6 @@ public class IntegerKeyframeAnimation extends AbstractListSource<Integer> {
 
     if (observableValue != null) {
       Integer valueInternal =
-          (Integer)
               observableValue.evaluate(
                   keyframe.startFrame,
                   keyframe.endFrame,

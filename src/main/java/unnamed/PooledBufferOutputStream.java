@@ -19,7 +19,7 @@ public final class PooledBufferOutputStream extends OutputStream {
   private int position;
 
   public PooledBufferOutputStream(@NonNull OutputStream out, @NonNull ArrayPool byteArrayPool) {
-    this(out, byteArrayPool, 65536);
+    this(out, byteArrayPool, ArrayPool.STANDARD_BUFFER_SIZE_BYTES);
   }
 
   @VisibleForTesting

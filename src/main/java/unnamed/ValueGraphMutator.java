@@ -14,22 +14,22 @@ public interface ValueGraphMutator<N, V> {
 
   Set<N> getNodes();
 
-  Iterator<EndpointPair<N>> getIncidentEdges(N edge);
+  Iterator<EndpointPair<N>> getIncidentEdges(N node);
 
   Set<N> getSources();
 
   @CheckForNull
   @CanIgnoreReturnValue
-  V removeEdgeValue(N edge);
+  V removeEdgeValue(N node);
 
   Set<N> getTargets();
 
   @CheckForNull
-  V getEdgeValue(N edge);
+  V getEdgeValue(N node);
 
-  void putEdgeValue(N edge, V value);
+  void putEdgeValue(N node, V value);
 
   @CheckForNull
   @CanIgnoreReturnValue
-  V putEdgeValueReturningPrevious(N edge, V value);
+  V putEdgeValueReturningPrevious(N node, V value);
 }

@@ -40,10 +40,10 @@ public class ViewPositionTracker {
         int realSize = 0;
         boolean isRecycler = false;
         if (viewGroup instanceof RecyclerView) {
-            realSize = ((RecyclerView) viewGroup).getChildCount();
+            realSize = viewGroup.getChildCount();
             isRecycler = true;
         } else if (viewGroup instanceof ListView) {
-            realSize = ((ListView) viewGroup).getChildCount();
+            realSize = viewGroup.getChildCount();
         } else {
             throw new IllegalArgumentException(viewGroup.getClass().getCanonicalName()
                     + " Must be " + RecyclerView.class + " or " + ListView.class);
