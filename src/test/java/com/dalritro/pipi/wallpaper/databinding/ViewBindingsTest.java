@@ -91,7 +91,7 @@ public class ViewBindingsTest {
             }
             for (View view : views) {
                 if (view instanceof TextView) {
-                    ((TextView) view).setText("Word");
+                    ((TextView) view).setText("A text as long as a sentence that the code fills in");
                 } else if (view instanceof ImageView) {
                     ShapeDrawable image = new ShapeDrawable();
                     image.setIntrinsicWidth(24);
