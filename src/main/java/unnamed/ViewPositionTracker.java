@@ -5,12 +5,14 @@ import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.luck.picture.lib.magical.ViewParams;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class ViewPositionTracker {
@@ -61,8 +63,14 @@ public class ViewPositionTracker {
             RecyclerView.LayoutManager layoutManager = ((RecyclerView) viewGroup).getLayoutManager();
             if (layoutManager != null) {
                 allSize = layoutManager.getItemCount();
-                firstPos = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
-                lastPos = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
+                if (layoutManager instanceof StaggeredGridLayoutManager) {
+                    StaggeredGridLayoutManager staggered = (StaggeredGridLayoutManager) layoutManager;
+                    firstPos = Arrays.stream(staggered.findFirstVisibleItemPositions(null)).min().getAsInt();
+                    lastPos = Arrays.stream(staggered.findLastVisibleItemPositions(null)).max().getAsInt();
+                } else {
+                    firstPos = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+                    lastPos = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+                }
             } else {
                 return;
             }

@@ -15,6 +15,9 @@ import android.widget.AbsListView;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.magical.ViewParams;
 import java.io.File;
@@ -81,6 +84,39 @@ public class MediaHelpersTest {
         assertEquals(null, ViewPositionTracker.getViewParams(30));
         assertThrows(IllegalArgumentException.class,
                 () -> ViewPositionTracker.collectViewParams(new FrameLayout(activity), 0));
+
+        for (RecyclerView.LayoutManager manager : new RecyclerView.LayoutManager[] {
+                new LinearLayoutManager(activity),
+                new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)}) {
+            RecyclerView recycler = new RecyclerView(activity);
+            recycler.setLayoutManager(manager);
+            recycler.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                @Override
+                public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                    View row = new View(activity);
+                    row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+                    return new RecyclerView.ViewHolder(row) {};
+                }
+
+                @Override
+                public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {}
+
+                @Override
+                public int getItemCount() {
+                    return 30;
+                }
+            });
+            activity.setContentView(recycler, new ViewGroup.LayoutParams(300, 250));
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(250, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 300, 250);
+            recycler.getLocationOnScreen(origin);
+
+            ViewPositionTracker.collectViewParams(recycler, origin[1]);
+            assertParams(origin[0], 100, 300, 100, ViewPositionTracker.getViewParams(1));
+            assertParams(0, 0, 0, 0, ViewPositionTracker.getViewParams(3));
+            assertEquals(null, ViewPositionTracker.getViewParams(30));
+        }
     }
 
     @Test
