@@ -41,34 +41,33 @@ class VideoWallpaperService : WallpaperService() {
         }
     }
 
-    private var engine: VideoEngine? = null
+    private val engines = mutableListOf<VideoEngine>()
     // 当前壁纸
     private var currentWallpaper: WallPaperBean? = null
 
     override fun onCreateEngine(): Engine {
         StringDecoder.decode("")
-        engine = VideoEngine()
-        return engine!!
+        val engine = VideoEngine()
+        engines.add(engine)
+        return engine
     }
 
     override fun onDestroy() {
-        if (engine != null) {
-            engine!!.release()
-        }
+        engines.forEach { it.release() }
         super.onDestroy()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if (intent == null || engine == null) return super.onStartCommand(intent, flags, startId)
+        if (intent == null || engines.isEmpty()) return super.onStartCommand(intent, flags, startId)
 
         val action = intent.getStringExtra(EXTRA_ACTION)
         if (TextUtils.equals(action, ACTION_RELOAD)) {
-            engine!!.reload()
+            engines.forEach { it.reload() }
         } else if (TextUtils.equals(action,
                         ACTION_MUTE)) {
-            engine!!.mute()
+            engines.forEach { it.mute() }
         } else if (TextUtils.equals(action, ACTION_UNMUTE)) {
-            engine!!.unmute()
+            engines.forEach { it.unmute() }
         }
         return super.onStartCommand(intent, flags, startId)
     }
@@ -170,6 +169,7 @@ class VideoWallpaperService : WallpaperService() {
 
         override fun onDestroy() {
             super.onDestroy()
+            engines.remove(this)
             Tag.logTag(StringDecoder.decode("") + Thread.currentThread().name)
             player?.apply {
                 Handler(applicationLooper).post { release() }

@@ -80,6 +80,11 @@ public class VideoWallpaperServiceTest {
         drive(player, () -> !player.getPlayWhenReady());
         assertTrue(!player.getPlayWhenReady());
 
+        // A preview opened and closed while the wallpaper runs: commands still reach the running engine.
+        WallpaperService.Engine preview = service.onCreateEngine();
+        preview.onCreate(preview.getSurfaceHolder());
+        preview.onDestroy();
+
         Events events = new Events();
         EventBus.getDefault().register(events);
         File broken = new File(context.getFilesDir(), "broken.mp4");
