@@ -136,6 +136,7 @@ class VideoPlayerController() : VideoPlayer() {
                     if (mediaPlayer != null) {
                         mediaPlayer.release()
                         setPrepared(false)
+                        handlerThread.quitSafely()
                     }
                 }
                 MSG_SEEK -> {

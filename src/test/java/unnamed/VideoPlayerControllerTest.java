@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerControllerTest {
     @Test
-    public void preparesStartsPausesAndResets() throws Exception {
+    public void preparesStartsPausesResetsAndReleasesItsThread() throws Exception {
         File clip = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.wav");
         writeWav(clip);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getPath()),
@@ -55,5 +55,10 @@ public class VideoPlayerControllerTest {
         shadowOf(looper).idle();
         assertFalse(player.isPrepared());
         assertFalse(player.isPlaying());
+
+        HandlerThread handlerThread = (HandlerThread) thread.get(player);
+        player.release();
+        handlerThread.join(5000);
+        assertFalse(handlerThread.isAlive());
     }
 }
