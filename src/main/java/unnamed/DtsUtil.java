@@ -51,25 +51,25 @@ public final class DtsUtil {
    *
    * @param frame The DTS frame to parse.
    */
-  public static int getFrameSize(byte[] frame) {
+  public static int getSampleCount(byte[] frame) {
     int firstByte = frame[0];
-    int frameSize;
+    int sampleCount;
     switch (firstByte) {
       case FIRST_BYTE_14BIT_BE:
-        frameSize = ((frame[5] & 0x07) << 4) | ((frame[6] & 0x3C) >> 2);
+        sampleCount = ((frame[5] & 0x07) << 4) | ((frame[6] & 0x3C) >> 2);
         break;
       case FIRST_BYTE_14BIT_LE:
-        frameSize = ((frame[4] & 0x07) << 4) | ((frame[7] & 0x3C) >> 2);
+        sampleCount = ((frame[4] & 0x07) << 4) | ((frame[7] & 0x3C) >> 2);
         break;
       case FIRST_BYTE_LE:
-        frameSize = ((frame[5] & 0x01) << 6) | ((frame[4] & 0xFC) >> 2);
+        sampleCount = ((frame[5] & 0x01) << 6) | ((frame[4] & 0xFC) >> 2);
         break;
       case FIRST_BYTE_BE:
       default:
-        frameSize = ((frame[4] & 0x01) << 6) | ((frame[5] & 0xFC) >> 2);
+        sampleCount = ((frame[4] & 0x01) << 6) | ((frame[5] & 0xFC) >> 2);
         break;
     }
-    return (frameSize + 1) * 32;
+    return (sampleCount + 1) * 32;
   }
 
   /**
@@ -78,34 +78,34 @@ public final class DtsUtil {
    *
    * @param frame The DTS frame to parse.
    */
-  public static int getSampleCount(byte[] frame) {
+  public static int getFrameSize(byte[] frame) {
     int firstByte = frame[0];
     boolean is14bit = false;
-    int sampleCount;
+    int frameSize;
     switch (firstByte) {
       case FIRST_BYTE_14BIT_BE:
-        sampleCount = (frame[6] & 0x03) << 12 | (frame[7] & 0xFF) << 4;
-        sampleCount |= (frame[8] & 0x3C) >> 2;
+        frameSize = (frame[6] & 0x03) << 12 | (frame[7] & 0xFF) << 4;
+        frameSize |= (frame[8] & 0x3C) >> 2;
         is14bit = true;
         break;
       case FIRST_BYTE_14BIT_LE:
-        sampleCount = (frame[7] & 0x03) << 12 | (frame[6] & 0xFF) << 4;
-        sampleCount |= (frame[9] & 0x3C) >> 2;
+        frameSize = (frame[7] & 0x03) << 12 | (frame[6] & 0xFF) << 4;
+        frameSize |= (frame[9] & 0x3C) >> 2;
         is14bit = true;
         break;
       case FIRST_BYTE_LE:
-        sampleCount = (frame[4] & 0x03) << 12 | (frame[7] & 0xFF) << 4;
-        sampleCount |= (frame[6] & 0xF0) >> 4;
+        frameSize = (frame[4] & 0x03) << 12 | (frame[7] & 0xFF) << 4;
+        frameSize |= (frame[6] & 0xF0) >> 4;
         break;
       case FIRST_BYTE_BE:
       default:
-        sampleCount = (frame[5] & 0x03) << 12 | (frame[6] & 0xFF) << 4;
-        sampleCount |= (frame[7] & 0xF0) >> 4;
+        frameSize = (frame[5] & 0x03) << 12 | (frame[6] & 0xFF) << 4;
+        frameSize |= (frame[7] & 0xF0) >> 4;
         break;
     }
-    sampleCount += 1;
+    frameSize += 1;
 
-    return is14bit ? sampleCount * 16 / 14 : sampleCount;
+    return is14bit ? frameSize * 16 / 14 : frameSize;
   }
 
   /**
@@ -183,23 +183,32 @@ public final class DtsUtil {
    */
   public static int getFrameSizeFromBuffer(ByteBuffer buffer) {
     int offset = buffer.position();
+    boolean is14bit = false;
     int frameSize;
     switch (buffer.get(offset)) {
       case FIRST_BYTE_14BIT_BE:
-        frameSize = ((buffer.get(offset + 5) & 0x07) << 4) | ((buffer.get(offset + 6)&0x3C) >> 2);
+        frameSize = (buffer.get(offset + 6) & 0x03) << 12 | (buffer.get(offset + 7) & 0xFF) << 4;
+        frameSize |= (buffer.get(offset + 8) & 0x3C) >> 2;
+        is14bit = true;
         break;
       case FIRST_BYTE_14BIT_LE:
-        frameSize = ((buffer.get(offset + 4) & 0x07) << 4) | ((buffer.get(offset + 7) & 0x3C) >> 2);
+        frameSize = (buffer.get(offset + 7) & 0x03) << 12 | (buffer.get(offset + 6) & 0xFF) << 4;
+        frameSize |= (buffer.get(offset + 9) & 0x3C) >> 2;
+        is14bit = true;
         break;
       case FIRST_BYTE_LE:
-        frameSize = ((buffer.get(offset + 5) & 0x01) << 6) | ((buffer.get(offset + 4) & 0xFC) >> 2);
+        frameSize = (buffer.get(offset + 4) & 0x03) << 12 | (buffer.get(offset + 7) & 0xFF) << 4;
+        frameSize |= (buffer.get(offset + 6) & 0xF0) >> 4;
         break;
       case FIRST_BYTE_BE:
       default:
-        frameSize = ((buffer.get(offset + 4) & 0x01) << 6) | ((buffer.get(offset + 5) & 0xFC) >> 2);
+        frameSize = (buffer.get(offset + 5) & 0x03) << 12 | (buffer.get(offset + 6) & 0xFF) << 4;
+        frameSize |= (buffer.get(offset + 7) & 0xF0) >> 4;
         break;
     }
-    return (frameSize + 1) * 32;
+    frameSize += 1;
+
+    return is14bit ? frameSize * 16 / 14 : frameSize;
   }
 
   /**

@@ -169,9 +169,9 @@ public class MediaUtilitiesTest {
     assertTrue(DtsUtil.isSyncWord(0xFE7F0180));
     assertFalse(DtsUtil.isSyncWord(0x12345678));
     for (byte[] frame : new byte[][] {be, le}) {
-      assertEquals(512, DtsUtil.getFrameSize(frame));
-      assertEquals(512, DtsUtil.getFrameSizeFromBuffer(ByteBuffer.wrap(frame)));
-      assertEquals(1024, DtsUtil.getSampleCount(frame));
+      assertEquals(1024, DtsUtil.getFrameSize(frame));
+      assertEquals(1024, DtsUtil.getFrameSizeFromBuffer(ByteBuffer.wrap(frame)));
+      assertEquals(512, DtsUtil.getSampleCount(frame));
       Format format = DtsUtil.buildFormat(frame, "1", "en", null);
       assertEquals("audio/vnd.dts", format.sampleMimeType);
       assertEquals(3, format.channelCount);
