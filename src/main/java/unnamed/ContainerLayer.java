@@ -27,7 +27,7 @@ public class ContainerLayer extends BaseLayer {
   }
 
   @Override
-  public void draw(@NonNull Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+  void drawLayer(@NonNull Canvas canvas, Matrix parentMatrix, int parentAlpha) {
     compositionLayer.draw(canvas, parentMatrix, parentAlpha);
   }
 

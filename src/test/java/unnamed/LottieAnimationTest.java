@@ -140,5 +140,18 @@ public class LottieAnimationTest {
         layer.resolveKeyPath(new KeyPath("Box", "Fill"), 0, found, new KeyPath());
         assertEquals(1, found.size());
         assertEquals("[Box, Fill]", found.get(0).keysToString());
+
+        // The layer's own position and opacity move and fade what it draws, and move its bounds.
+        String moved = BOX.replace("\"ks\":{}", "\"ks\":{\"p\":{\"a\":0,\"k\":[20,20]},\"o\":{\"a\":0,\"k\":50}}");
+        LottieComposition movedComposition = LottieCompositionFactory.fromJsonStringSync(moved, null).getValue();
+        LottieDrawable movedDrawable = new LottieDrawable();
+        movedDrawable.setComposition(movedComposition);
+        ContainerLayer movedLayer = new ContainerLayer(movedDrawable, movedComposition.getLayers().get(0));
+        bitmap.eraseColor(Color.TRANSPARENT);
+        movedLayer.draw(new Canvas(bitmap), new Matrix(), 255);
+        assertEquals(0, Color.alpha(bitmap.getPixel(40, 40)));
+        assertEquals(127, Color.alpha(bitmap.getPixel(80, 80)), 2);
+        movedLayer.getBounds(bounds, new Matrix(), false);
+        assertTrue(bounds.contains(new RectF(50, 50, 90, 90)));
     }
 }
