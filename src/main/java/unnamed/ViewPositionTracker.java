@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.luck.picture.lib.magical.ViewParams;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class ViewPositionTracker {
@@ -65,8 +64,14 @@ public class ViewPositionTracker {
                 allSize = layoutManager.getItemCount();
                 if (layoutManager instanceof StaggeredGridLayoutManager) {
                     StaggeredGridLayoutManager staggered = (StaggeredGridLayoutManager) layoutManager;
-                    firstPos = Arrays.stream(staggered.findFirstVisibleItemPositions(null)).min().getAsInt();
-                    lastPos = Arrays.stream(staggered.findLastVisibleItemPositions(null)).max().getAsInt();
+                    int[] firstPositions = staggered.findFirstVisibleItemPositions(null);
+                    int[] lastPositions = staggered.findLastVisibleItemPositions(null);
+                    firstPos = firstPositions[0];
+                    lastPos = lastPositions[0];
+                    for (int i = 1; i < firstPositions.length; i++) {
+                        firstPos = Math.min(firstPos, firstPositions[i]);
+                        lastPos = Math.max(lastPos, lastPositions[i]);
+                    }
                 } else {
                     firstPos = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
                     lastPos = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
